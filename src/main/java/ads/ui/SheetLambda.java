@@ -1,0 +1,72 @@
+package ads.ui;
+
+import A.K_2;
+
+import D1.H_2;
+
+import D4.W_2;
+
+import java.util.TreeMap;
+
+import stars.StarScreens;
+
+public final class SheetLambda implements p4.e {
+    public final int kind;
+
+    public final H_2 navHost;
+
+    public final Object state;
+
+    public final float elevation;
+
+    public final Object extra;
+
+    /**
+     * Kind 1: the grouped star list, with state as K_2 and extra as a TreeMap of groups.
+     */
+    public SheetLambda(H_2 navHost, K_2 state, float elevation, TreeMap extra, int marker) {
+        kind = 1;
+        this.navHost = navHost;
+        this.state = state;
+        this.elevation = elevation;
+        this.extra = extra;
+    }
+
+    /**
+     * Kind 0: the star sheet, with state and extra both flows; the parameter order differs from
+     * the kind 1 constructor.
+     */
+    public SheetLambda(H_2 navHost, W_2 state, W_2 extra, float elevation, int marker) {
+        kind = 0;
+        this.navHost = navHost;
+        this.state = state;
+        this.extra = extra;
+        this.elevation = elevation;
+    }
+
+    @Override
+    public final Object h(Object composerArg, Object changedArg) {
+        // The casts of state and extra depend on kind, so each constructor must pair with its
+        // case.
+        switch (kind) {
+            case 0: {
+                O.o_2 composer = (O.o_2) composerArg;
+                ((Integer) changedArg).getClass();
+                int changed = O.b_2.w(577);
+                W_2 extraFlow = (W_2) extra;
+                float elevation = this.elevation;
+                AdsScreens.showStarSheet(this.navHost, (W_2) state, extraFlow, elevation, composer, changed);
+                return b4.o_2.a;
+            }
+            default: {
+                O.o_2 composer = (O.o_2) composerArg;
+                ((Integer) changedArg).getClass();
+                int changed = O.b_2.w(4105);
+                H_2 navHost = this.navHost;
+                TreeMap groups = (TreeMap) extra;
+                StarScreens.showGroupedStars(navHost, (K_2) state, this.elevation, groups, composer, changed);
+                return b4.o_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package app.stars.ui;
+
+import app.data.NcRecord;
+
+import D1.H_2;
+
+import O.Z_2;
+
+import java.util.List;
+
+/**
+ * Restart lambda that re-invokes StarPicCarousel with the same captured arguments when its scope
+ * recomposes.
+ */
+public final class ItemGridComposable implements p4.e {
+    public final H_2 $repository;
+    public final int $colorId;
+    public final List<NcRecord> $items;
+    public final Z_2 $selected;
+    public final int $$changed;
+
+    public ItemGridComposable(H_2 repository, int colorId, List<NcRecord> list, Z_2 selected, int changed) {
+        this.$repository = repository;
+        this.$colorId = colorId;
+        this.$items = list;
+        this.$selected = selected;
+        this.$$changed = changed;
+    }
+
+    @Override // p4.e
+    public final Object h(Object composerArg, Object changedArg) {
+        O.o_2 composer = (O.o_2) composerArg;
+        ((Integer) changedArg).intValue();
+        // Sets bit 1 on the saved changed flags before reuse, as every restart lambda here does.
+        int changed = O.b_2.w(this.$$changed | 1);
+        StarPicComposables.StarPicCarousel(this.$repository, this.$colorId, this.$items, this.$selected, composer, changed);
+        return b4.o_2.a;
+    }
+}
