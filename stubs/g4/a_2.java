@@ -1,0 +1,9 @@
+package g4;
+
+/** Stand-in name for kotlin.coroutines.intrinsics.CoroutineSingletons: the real suspension marker. */
+public final class a_2 {
+    public static final Object COROUTINE_SUSPENDED = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+
+    private a_2() {
+    }
+}
