@@ -7,6 +7,10 @@ public final class r_2 {
 
     // --- core members (Kotlin, coroutines, Room) ---
 
+    /** kotlin.ranges.RangesKt.coerceIn */
+    public static float l(float value, float min, float max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
 
 
     // --- UI members (Compose, coil, Lottie) ---
