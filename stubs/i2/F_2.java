@@ -7,6 +7,20 @@ public final class F_2 {
 
     // --- core members (Kotlin, coroutines, Room) ---
 
+    /** DBUtil.performBlocking: the block gets the connection as a dbconn.DbConnection (also the project's Y1.a_2) */
+    public static Object C(O1.C_2 db, boolean isReadOnly, boolean inTransaction, kotlin.jvm.functions.Function1 block) {
+        return androidx.room.util.DBUtil.performBlocking(db, isReadOnly, inTransaction, wrap(block));
+    }
+
+    /** DBUtil.performSuspending, as C */
+    public static Object D(O1.C_2 db, boolean isReadOnly, boolean inTransaction, kotlin.jvm.functions.Function1 block,
+            kotlin.coroutines.Continuation continuation) {
+        return androidx.room.util.DBUtil.performSuspending(db, isReadOnly, inTransaction, wrap(block), continuation);
+    }
+
+    static kotlin.jvm.functions.Function1<androidx.sqlite.SQLiteConnection, Object> wrap(kotlin.jvm.functions.Function1 block) {
+        return connection -> block.invoke(dbconn.DbConnection.of(connection));
+    }
 
 
     // --- UI members (Compose, coil, Lottie) ---

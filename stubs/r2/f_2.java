@@ -7,6 +7,10 @@ public final class f_2 {
 
     // --- core members (Kotlin, coroutines, Room) ---
 
+    /** SQLiteStatementUtil.getColumnIndexOrThrow */
+    public static int r(Y1.c_2 statement, String column) {
+        return androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement, column);
+    }
 
 
     // --- UI members (Compose, coil, Lottie) ---
