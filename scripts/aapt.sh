@@ -16,7 +16,7 @@ rm -rf "$gen" "$out"; mkdir -p "$gen" "$out/config/com/android/tools"
 
 libs=(); while read -r name pkg; do libs+=(-S "$deps/res/$name"); done < "$deps/aars.txt"
 aapt package -f -m --auto-add-overlay --non-constant-id -M "$manifest" -S "$top/src/main/res" "${libs[@]}" \
-  -I "$fw" -J "$gen" -F "$out/resources.ap_"
+  -A "$top/src/main/assets" -I "$fw" -J "$gen" -F "$out/resources.ap_"
 
 # Each library's R names its resources through the app's R, where the merged table put them (an
 # entry that aapt v1 left out, such as an attribute newer than its framework, is left out too)

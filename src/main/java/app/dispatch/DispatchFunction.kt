@@ -16,7 +16,7 @@ import androidx.navigation.NavDestination.Companion.hierarchy
 import androidx.navigation.NavGraph
 import androidx.navigation.NavOptionsBuilder
 import androidx.navigation.compose.ComposeNavigator
-import androidx.room.util.getColumnIndexOrThrow
+import bridge.getColumnIndexOrThrow
 import androidx.sqlite.SQLiteConnection
 import androidx.sqlite.SQLiteStatement
 import app.data.NcRecord
@@ -107,7 +107,7 @@ class DispatchFunction(val kind: Int) : (kotlin.Any?) -> kotlin.Any? {
         }
         12 -> {
         val entry = input as NavBackStackEntry
-        entry.p
+        entry.id
         }
         13 -> {
         val extras = input as CreationExtras
@@ -558,15 +558,11 @@ class DispatchFunction(val kind: Int) : (kotlin.Any?) -> kotlin.Any? {
         // Same guard navigation applies to popUpTo routes; with a fixed non-blank route it never
         // throws.
         if ("home".isBlank()) throw IllegalArgumentException("Cannot pop up to an empty route")
-        builder.popUpToRoute = "home"
-        // Cleared to -1 so the route, not an id, picks the entry to pop to.
-        builder.popUpToId = -1
         // Inclusive pops the home entry as well, so navigating to home afterwards leaves a single
         // copy on the stack.
-        builder.inclusive = true
         // Popped entries are dropped without saving, so a later restoreState finds nothing for
         // them.
-        builder.saveState = false
+        builder.popUpTo("home") { inclusive = true }
         }
         24 -> {
         val extras = input as CreationExtras
