@@ -36,7 +36,7 @@ public final class NcRecord {
      * Stored as an int column; equality compares the raw number, so any two distinct values count
      * as different records.
      */
-    public final int    ncIsHidden;            // this is INT not boolean
+    public int          ncIsHidden;            // this is INT not boolean
     public final int    ncIsSelected;          // this is INT not boolean
     /**
      * Not final, like ncInSlideshow; changing it changes equals and hashCode for the same object.
