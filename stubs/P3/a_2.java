@@ -7,6 +7,10 @@ public final class a_2 {
 
     // --- UI and stdlib members ---
 
+    public static java.util.List E(Object[] items) {
+        return kotlin.collections.CollectionsKt.listOf(items);
+    }
+
 
 
     // --- Lottie members ---

@@ -9,10 +9,31 @@ public final class Args {
     private Args() {
     }
 
-    /** An argument before the last: a receiver or a scope. */
+    /** An argument before the last: a receiver or a scope (a real composer or Compose scope too). */
     public static Object in(Object a) {
         if (a instanceof kotlinx.coroutines.CoroutineScope s && !(a instanceof A4.y_2)) {
             return new Scope(s);
+        }
+        if (a instanceof androidx.compose.runtime.Composer c) {
+            return O.o_2.of(c);
+        }
+        if (a instanceof androidx.compose.foundation.layout.ColumnScope) {
+            return new x.s_2(a);
+        }
+        if (a instanceof androidx.compose.foundation.layout.PaddingValues) {
+            return new x.H_2(a);
+        }
+        if (a instanceof androidx.compose.foundation.lazy.LazyItemScope) {
+            return new z.b_2(a);
+        }
+        if (a instanceof androidx.compose.foundation.lazy.LazyListIntervalContent l) {
+            return new z.f_2(l);
+        }
+        if (a instanceof androidx.compose.foundation.pager.PagerScope) {
+            return new C.B_2(a);
+        }
+        if (a instanceof androidx.compose.ui.unit.Density) {
+            return new U0.c_2(a);
         }
         return a;
     }
@@ -29,9 +50,57 @@ public final class Args {
         return c == null || c instanceof f4.c_2 ? (f4.c_2) c : new Cont(c);
     }
 
-    /** A value the project returns to a real caller. */
+    /** A value the project returns to a real caller (a bridge value box becomes the real one). */
     public static Object out(Object r) {
-        return r == b4.o_2.a ? kotlin.Unit.INSTANCE : r;
+        return r == b4.o_2.a ? kotlin.Unit.INSTANCE : r instanceof U0.i_2 o ? Values.intOffset(o.a) : r;
+    }
+
+    /** A bridge object that stands for a real library object. */
+    public interface Real {
+        Object real();
+    }
+
+    /** The real library object behind a bridge object (the object itself when it is real). */
+    public static Object real(Object o) {
+        return o instanceof Real r ? r.real() : o;
+    }
+
+    private static final java.util.Map<String, java.lang.reflect.Method[]> METHODS = new java.util.concurrent.ConcurrentHashMap<>();
+
+    /**
+     * Calls the real member {@code name} (static when {@code on} is a class, else of the object
+     * {@code on}) whose JVM name Java cannot write (value-class mangling such as
+     * {@code Text--4IGK_g}, or its {@code $default} form taking the caller's mask), choosing the
+     * overload that takes these arguments.
+     */
+    public static Object call(Object on, String name, Object... a) {
+        Class<?> c = on instanceof Class<?> k ? k : on.getClass();
+        java.lang.reflect.Method[] ms = METHODS.computeIfAbsent(c.getName() + '.' + name + '/' + a.length,
+                k -> java.util.Arrays.stream(c.getDeclaredMethods())
+                        .filter(m -> m.getName().equals(name) && m.getParameterCount() == a.length).toArray(java.lang.reflect.Method[]::new));
+        for (java.lang.reflect.Method m : ms) {
+            Class<?>[] t = m.getParameterTypes();
+            int i = 0;
+            while (i < a.length && (a[i] == null ? !t[i].isPrimitive()
+                    : java.lang.invoke.MethodType.methodType(t[i]).wrap().returnType().isInstance(a[i]))) {
+                i++;
+            }
+            if (i == a.length) {
+                try {
+                    return m.invoke(on instanceof Class ? null : on, a);
+                } catch (java.lang.reflect.InvocationTargetException e) {
+                    throw Args.<RuntimeException>rethrow(e.getCause());
+                } catch (IllegalAccessException e) {
+                    throw new IllegalStateException(e);
+                }
+            }
+        }
+        throw new NoSuchMethodError(c.getName() + '.' + name);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <E extends Throwable> E rethrow(Throwable t) throws E {
+        throw (E) t;
     }
 
     /** A real continuation seen as the project's f4.c_2. */

@@ -11,4 +11,12 @@ public final class F_2 {
 
     // --- UI members (Compose, coil, Lottie) ---
 
+    public static m0.b_2 B(int id, O.o_2 composer) {
+        return new m0.b_2(androidx.compose.ui.res.PainterResources_androidKt.painterResource(id, composer, 0));
+    }
+
+    public static v2.k_2 o(android.content.Context context) {
+        return new v2.k_2(coil.ImageLoaders.create(context));
+    }
+
 }

@@ -11,4 +11,12 @@ public final class r_2 {
 
     // --- UI members (Compose, coil, Lottie) ---
 
+    public static M0.l_2 d(androidx.compose.ui.text.font.Font font) {
+        return new M0.l_2(androidx.compose.ui.text.font.FontFamilyKt.FontFamily(font));
+    }
+
+    public static float q(int id, O.o_2 composer) {
+        return androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(id, composer, 0);
+    }
+
 }

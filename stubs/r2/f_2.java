@@ -11,4 +11,13 @@ public final class f_2 {
 
     // --- UI members (Compose, coil, Lottie) ---
 
+    /** The resources of the composition (LocalResources). */
+    public static android.content.res.Resources A(O.o_2 composer) {
+        return (android.content.res.Resources) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalResources());
+    }
+
+    public static a0.m_2 k(a0.m_2 modifier, F.d_2 shape) {
+        return a0.m_2.of(androidx.compose.ui.draw.ClipKt.clip(modifier.a, shape.a));
+    }
+
 }

@@ -7,6 +7,15 @@ public final class a_2 {
 
     // --- UI and stdlib members (Compose fonts, kotlin.math) ---
 
+    /** Font(resId) with the default weight, style and loading strategy (mask 14). */
+    public static androidx.compose.ui.text.font.Font b(int id) {
+        return (androidx.compose.ui.text.font.Font) bridge.Args.call(androidx.compose.ui.text.font.FontKt.class, "Font-YpTlLL0$default", id, null, 0, 0, 14, null);
+    }
+
+    public static int A(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
 
 
     // --- Lottie members ---

@@ -79,7 +79,7 @@ public abstract class ThemeKt {
             } else {
                 // uiMode bits 48 are UI_MODE_NIGHT_MASK; 32 is UI_MODE_NIGHT_YES, so any other
                 // value, including undefined, gives a light theme.
-                darkTheme = (((Configuration) composer.k(AndroidCompositionLocals_androidKt.a)).uiMode & 48) == 32;
+                darkTheme = (((Configuration) composer.k(AndroidCompositionLocals_androidKt.getLocalConfiguration())).uiMode & 48) == 32;
                 dynamicColor = true;
             }
             composer.q();
@@ -91,7 +91,7 @@ public abstract class ThemeKt {
             // Dynamic colors are read from the system only on API 31 or higher; older devices
             // always fall back to the fixed schemes even when dynamicColor is true.
             if (dynamicColor && Build.VERSION.SDK_INT >= 31) {
-                context = ( Context ) composer.k(AndroidCompositionLocals_androidKt.b);
+                context = ( Context ) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
                 final k_2 resourceHelper = k_2.a;
                 if (darkTheme) {
                     // API 34 and higher expose the full set of system color resources, including
@@ -257,7 +257,7 @@ public abstract class ThemeKt {
             // Closes the group started by S(785210616); start and end calls must stay paired or
             // the composer state breaks.
             composer.p(false);
-            final View view = ( View ) composer.k(AndroidCompositionLocals_androidKt.f);
+            final View view = ( View ) composer.k(AndroidCompositionLocals_androidKt.getLocalView());
             composer.S(785223811);
             // Skips the window side effect in edit mode, where there is no real window to change.
             if (!view.isInEditMode()) {
