@@ -23,7 +23,6 @@ import O.r0_2;
 
 import android.content.Context;
 
-import androidx.compose.foundation.BorderModifierNodeElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.data.SettingQuery;
@@ -84,7 +83,7 @@ public abstract class AdsScreens {
         long contentColor = h0.p_2.b;
         F.d_2 borderShape = F.e.a(cornerSize);
         H_2 brush = new H_2(contentColor);
-        a0.m_2 bordered = background.c(new BorderModifierNodeElement(1, brush, borderShape));
+        a0.m_2 bordered = androidx.compose.foundation.a_2.c(background, 1, brush, borderShape);
 
         // Box layout node
         C_2 boxPolicy = x.n_2.d(a0.b_2.k, false);
@@ -190,7 +189,7 @@ public abstract class AdsScreens {
         W2.o_2 spec = new W2.o_2();
         composer.T(-1248473602);
         W2.t_2 retry = new W2.t_2(3, null, 0);
-        Context localContext = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+        Context localContext = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
         composer.T(1388713885);
         boolean change = composer.g(spec);
         Object result = composer.H();
@@ -264,7 +263,7 @@ public abstract class AdsScreens {
             v2.k_2 imageLoader = (v2.k_2) composer.k(w_2.a);
             if (imageLoader == null) {
                 // Fall back to a lazily created, shared image loader
-                Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+                Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
                 // Uses double-checked locking, so that when concurrent callers find no loader,
                 // only one shared loader is created.
                 imageLoader = v2.a_2.b;
@@ -437,7 +436,7 @@ public abstract class AdsScreens {
         } else {
             // Create and remember a saveable navigation controller
             O_2[] navigators = new O_2[0];
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             Object[] inputs = Arrays.copyOf(navigators, 0);
             x_2 saveLambda = new x_2(0, (byte) 0);
             D1.F_2 restoreLambda = new D1.F_2(2, context);
@@ -453,7 +452,7 @@ public abstract class AdsScreens {
             topAppBarHeight = j2.r_2.q(2131099649, composer);
         }
         composer.q();
-        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
         composer.S(1849434622);
         Object offsetValue = composer.H();
         if (offsetValue == empty) {

@@ -12,7 +12,6 @@ import O.l0_2;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.google.android.gms.internal.ads.IC;
@@ -48,7 +47,7 @@ public final class DrawerSheetContent implements p4.f_2 {
                 composer.d0(remembered);
             }
             y_2 coroutineScope = (y_2) remembered;
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             String string = r2.f_2.A(composer).getString(R.string.copright);
             a0.j_2 modifier = a0.j_2.k;
             a0.m_2 headerModifier = androidx.compose.foundation.layout.b_2.b(modifier, 200);
@@ -78,7 +77,7 @@ public final class DrawerSheetContent implements p4.f_2 {
             O.b_2.u(composer, materialized, setModifier);
             m0.b_2 background = F_2.B(R.drawable.adsinnersplashimg, composer);
             x0.F_2 scale = x0.i_2.e;
-            FillElement fillWidth = androidx.compose.foundation.layout.b_2.a;
+            a0.m_2 fillWidth = androidx.compose.foundation.layout.b_2.a;
             a.a_2.a(background, androidx.compose.foundation.layout.b_2.b.c(fillWidth), null, scale, 0.0F, composer, 25016, 104);
             a0.m_2 columnPadding = androidx.compose.foundation.layout.b_2.j(modifier, 16, 32, 0.0F, 0.0F, 12);
             x.d_2 arrangement = x.j_2.a;

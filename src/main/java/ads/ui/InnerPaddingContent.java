@@ -10,7 +10,6 @@ import O.l0_2;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import com.google.android.gms.internal.ads.IC;
 
@@ -55,7 +54,7 @@ public final class InnerPaddingContent implements p4.f_2 {
         if (composer.K(intValue & 1, (intValue & 0x5b) != 18)) {
             a0.j_2 modifier = a0.j_2.k;
             a0.m_2 paddedModifier = androidx.compose.foundation.layout.b_2.f(innerPadding);
-            FillElement fillElement = androidx.compose.foundation.layout.b_2.c;
+            a0.m_2 fillElement = androidx.compose.foundation.layout.b_2.c;
             a0.m_2 boxModifier = paddedModifier.c(fillElement);
             C_2 measurePolicy = x.n_2.d(a0.b_2.k, false);
             int keyHash = composer.P_3;
