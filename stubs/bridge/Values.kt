@@ -17,7 +17,8 @@ import androidx.compose.ui.unit.sp
 
 fun color(packed: Long): Color = Color(packed.toULong())
 
-fun intOffset(packed: Long): IntOffset = IntOffset((packed shr 32).toInt(), packed.toInt())
+/** Boxed (Any), for Java callers that hand it to real code. */
+fun intOffset(packed: Long): Any = IntOffset((packed shr 32).toInt(), packed.toInt())
 
 fun textUnit(packed: Long): TextUnit {
     val v = Float.fromBits(packed.toInt())
