@@ -1,9 +1,7 @@
 package model
 
 import app.data.NcRecord
-
-/** Base URL of the pictures on the sync server; a row's frl1 names the file. */
-const val starPicBaseUrl = "http://remote-db.example:16239/star/"
+import app.sources.ImageUrls
 
 /** A picture as the screens show it: one NC row. */
 data class StarPic(
@@ -13,5 +11,5 @@ data class StarPic(
     val name: String?,
     val imageUrl: String?,
 ) {
-    constructor(nc: NcRecord) : this(nc.ncId, nc.ncColorCode, nc.ncRating, nc.ncTitle, nc.frl1?.let { starPicBaseUrl + it })
+    constructor(nc: NcRecord) : this(nc.ncId, nc.ncColorCode, nc.ncRating, nc.ncTitle, nc.frl1?.let(ImageUrls::toImageUrl))
 }

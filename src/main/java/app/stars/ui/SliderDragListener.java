@@ -1,15 +1,15 @@
 package app.stars.ui;
 
-import O.Z_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Nested-scroll listener that tracks a vertical offset clamped to the range [-maxOffset, 0].
  */
 public final class SliderDragListener implements s0.a_2 {
     public final float $maxOffset;
-    public final Z_2 $offsetY$delegate;
+    public final MutableState $offsetY$delegate;
 
-    public SliderDragListener(Z_2 offsetState, float f) {
+    public SliderDragListener(MutableState offsetState, float f) {
         this.$offsetY$delegate = offsetState;
         this.$maxOffset = f;
     }

@@ -1,4 +1,5 @@
 @file:Suppress("FunctionName")
+@file:JvmName("StarPicComposables")
 
 package app.stars.ui
 
@@ -74,12 +75,14 @@ import coil.request.SuccessResult
 import com.adititech.rashmikamandannawallpaper.MainActivity
 import com.adititech.rashmikamandannawallpaper.R
 import home.AppViewModelProvider
-import home.StarViewModel
 import java.util.TreeMap
 import kotlin.math.roundToInt
 import kotlinx.coroutines.delay
 import model.StarPic
+import ads.ui.HomeUiState
 import ads.ui.StarListViewModel
+import app.data.NcRecord
+import app.picture.StarPicViewModel
 import utils.AppUtils
 import androidx.compose.foundation.lazy.grid.items
 
@@ -92,10 +95,10 @@ fun StarPicScreen(
     topAppBarOffsetHeightPx: MutableState<Float>,
     topAppBarMaxHeightDp: MutableState<Dp>,
 ) {
-    val starViewModel: StarViewModel = viewModel(factory = AppViewModelProvider.Factory)
+    val starViewModel: StarListViewModel = viewModel(factory = AppViewModelProvider.Factory)
     val context = LocalContext.current
-    val uiState by starViewModel.starPicList.collectAsState()
-    val starPicListLocal = uiState.data
+    val uiState by starViewModel.starsState.collectAsState()
+    val starPicListLocal = (uiState as HomeUiState).starPics.map { StarPic(it as NcRecord) }
 
     // The top bar height is collapsed only once data has arrived. An empty list leaves it
     // untouched and draws no grid.
@@ -130,7 +133,7 @@ fun StarPicGrid(host: NavHostController, allStarPics: List<StarPic>, topAppBarOf
     )
     // Remembered without keys, so rowHeightPx is captured once. A later change in density or
     // dimension does not reach the connection.
-    val nestedConnection = remember { TopUpdateConnection(headerOffsetPx, rowHeightPx) }
+    val nestedConnection = remember { SliderDragListener(headerOffsetPx, rowHeightPx) }
     Box(
         Modifier
             .fillMaxSize()
@@ -406,7 +409,7 @@ fun StarPicItem(
 fun StarDetailsScreen(
     topAppBarOffsetHeightPx: MutableState<Float>,
     topAppBarMaxHeightDp: MutableState<Dp>,
-    viewModel: StarListViewModel
+    viewModel: StarPicViewModel
 ) {
     val context = LocalContext.current
     // Runs on every recomposition, which pins the top bar offset at 0 while this screen is shown.
@@ -490,7 +493,7 @@ fun StarGridScreen(
     host: NavHostController,
     topAppBarOffsetHeightPx: MutableState<Float>,
     topAppBarMaxHeightDp: MutableState<Dp>,
-    viewModel: StarListViewModel
+    viewModel: StarPicViewModel
 ) {
     // Same as in the details screen: the offset is reset to 0 on each recomposition.
     topAppBarOffsetHeightPx.value = 0f
