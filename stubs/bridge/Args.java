@@ -29,6 +29,12 @@ public final class Args {
         if (a instanceof androidx.compose.foundation.lazy.LazyListIntervalContent l) {
             return new z.f_2(l);
         }
+        if (a instanceof androidx.compose.foundation.lazy.grid.LazyGridItemScope) {
+            return new A.p_2(a);
+        }
+        if (a instanceof androidx.compose.foundation.lazy.grid.LazyGridIntervalContent g) {
+            return new A.j_2(g);
+        }
         if (a instanceof androidx.compose.foundation.pager.PagerScope) {
             return new C.B_2(a);
         }

@@ -8,7 +8,7 @@ import D4.W_2;
 
 import java.util.TreeMap;
 
-import stars.StarScreens;
+import app.stars.ui.StarPicComposables;
 
 public final class SheetLambda implements p4.e {
     public final int kind;
@@ -64,7 +64,7 @@ public final class SheetLambda implements p4.e {
                 int changed = O.b_2.w(4105);
                 H_2 navHost = this.navHost;
                 TreeMap groups = (TreeMap) extra;
-                StarScreens.showGroupedStars(navHost, (K_2) state, this.elevation, groups, composer, changed);
+                StarPicComposables.StarPicGroupedList(navHost, (androidx.compose.foundation.lazy.grid.LazyGridState) ((K_2) state).real(), this.elevation, groups, composer, changed);
                 return b4.o_2.a;
             }
         }

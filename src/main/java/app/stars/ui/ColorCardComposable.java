@@ -33,7 +33,7 @@ public final class ColorCardComposable implements p4.e {
         O.o_2 composer = (O.o_2) composerArg;
         ((Integer) changedArg).intValue();
         int changed = O.b_2.w(this.$$changed | 1);
-        StarPicComposables.StarPicRow(this.$repository, this.$index, this.$items, this.$title, this.$width, composer, changed, this.$padding);
+        StarPicComposables.StarPicRow(this.$repository, this.$index, (List) this.$items, this.$title, this.$width, composer, changed, this.$padding);
         return b4.o_2.a;
     }
 }

@@ -1,6 +1,9 @@
 package app.stars.ui;
 
 import app.data.NcRecord;
+import app.sources.ImageUrls;
+
+import utils.AppUtils;
 
 import ads.ui.AdsScreens;
 import ads.ui.AppActions;
@@ -44,7 +47,7 @@ public final class ColorCardItem implements p4.f_2 {
         // Skips the body only when the changed bits allow it; otherwise it ends in composer.N().
         if (composer.K(changed & 1, (changed & 0x51) != 16)) {
             a0.j_2 modifier = a0.j_2.k;
-            int ignored = R2.a_2.a;
+            int ignored = ImageUrls.stable;
             // Every start group here must be closed by a matching composer.p call; the order is
             // part of the recomposition contract.
             composer.S(881129719);
@@ -170,7 +173,7 @@ public final class ColorCardItem implements p4.f_2 {
                 q4.j_2.c(path);
                 // An empty list leaves imageUrl null, which also drives the image call's boolean
                 // flag below.
-                imageUrl = R2.a_2.a(path);
+                imageUrl = ImageUrls.toImageUrl(path);
             } else {
                 imageUrl = null;
             }
@@ -243,7 +246,7 @@ public final class ColorCardItem implements p4.f_2 {
                     str = "Misc.";
                     break;
             }
-            s0_2.b(str, paddedModifier, 0L, R2.a_2.c, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131060);
+            s0_2.b(str, paddedModifier, 0L, AppUtils.getTitleFontSize(), null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131060);
             // The image call always gets a non-null string; "" stands for no image.
             String url = imageUrl == null ? "" : imageUrl;
             AdsScreens.showAdImage(url, androidx.compose.ui.graphics.a_2.b(androidx.compose.foundation.layout.b_2.c, 0.8f, 0.0f, 0.0f, null, true, 126971), imageUrl == null, 2131165323, null, composer, 48);

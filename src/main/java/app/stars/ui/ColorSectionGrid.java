@@ -11,11 +11,11 @@ import java.util.TreeMap;
  * Grid with one cell per section key, in the TreeMap's sorted key order.
  */
 public final class ColorSectionGrid implements p4.c_2 {
-    public final TreeMap<String, List<NcRecord>> $sections;
+    public final TreeMap<Integer, List<NcRecord>> $sections;
     public final H_2 $repository;
     public final float $width;
 
-    public ColorSectionGrid(TreeMap<String, List<NcRecord>> treeMap, H_2 repository, float width) {
+    public ColorSectionGrid(TreeMap<Integer, List<NcRecord>> treeMap, H_2 repository, float width) {
         this.$sections = treeMap;
         this.$repository = repository;
         this.$width = width;
@@ -26,7 +26,7 @@ public final class ColorSectionGrid implements p4.c_2 {
         A.j_2 gridScope = (A.j_2) scopeArg;
         q4.j_2.f(gridScope, "$this$LazyVerticalGrid");
         // Keys are copied to a list so the cells can be reached by index.
-        List<String> keys = c4.n_2.x0((Iterable) this.$sections.keySet());
+        List<Integer> keys = c4.n_2.x0((Iterable) this.$sections.keySet());
         gridScope.c.a(keys.size(), new A.h(null, A.i_2.m, new ItemIndexLambda(1, keys), new W.e(1229287273, new GroupedStarsContent(keys, this.$sections, this.$repository, this.$width), true)));
         return b4.o_2.a;
     }

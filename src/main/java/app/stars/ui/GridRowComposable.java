@@ -47,7 +47,7 @@ public final class GridRowComposable implements p4.e {
                 ((Integer) changedArg).intValue();
                 // For kind 0 the itemCount field carries the caller's changed flags, not a count.
                 int changed = O.b_2.w($itemCount | 1);
-                StarPicComposables.StarPicGrid(this.$repository, this.$items, (Z_2) this.$selectedOrModifier, composer, changed);
+                StarPicComposables.StarPicGrid(this.$repository, (List) this.$items, (androidx.compose.runtime.MutableState) this.$selectedOrModifier, composer, changed);
                 return b4.o_2.a;
             }
             default: {
@@ -56,7 +56,7 @@ public final class GridRowComposable implements p4.e {
                 // The category row always restarts with fixed flags 521; the constructor's last
                 // argument is not stored.
                 int changed = O.b_2.w(521);
-                StarPicComposables.StarPicCategoryRow($repository, $itemCount, $items, (a0.m_2) $selectedOrModifier, composer, changed);
+                StarPicComposables.StarPicCard($repository, $itemCount, (List) $items, (a0.m_2) $selectedOrModifier, composer, changed);
                 return b4.o_2.a;
             }
         }

@@ -33,7 +33,7 @@ public final class ItemGridComposable implements p4.e {
         ((Integer) changedArg).intValue();
         // Sets bit 1 on the saved changed flags before reuse, as every restart lambda here does.
         int changed = O.b_2.w(this.$$changed | 1);
-        StarPicComposables.StarPicCarousel(this.$repository, this.$colorId, this.$items, this.$selected, composer, changed);
+        StarPicComposables.StarGrid(this.$repository, this.$colorId, (List) this.$items, (androidx.compose.runtime.MutableState) this.$selected, composer, changed);
         return b4.o_2.a;
     }
 }

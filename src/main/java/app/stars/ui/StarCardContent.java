@@ -1,8 +1,9 @@
 package app.stars.ui;
 
+import ads.ui.AdsScreens;
+
 import app.data.NcRecord;
 import app.sources.ImageUrls;
-import app.widgets.ImageWidgets;
 
 /**
  * Card body composable. Mode 0 takes a ready URL string (may be null), any other mode takes an
@@ -39,7 +40,7 @@ public final class StarCardContent implements p4.f_2 {
                     if (str == null) {
                         str = "";
                     }
-                    ImageWidgets.NetworkImage(str, androidx.compose.foundation.layout.b_2.c, missing, 2131165323, null, composer, 48);
+                    AdsScreens.showAdImage(str, androidx.compose.foundation.layout.b_2.c, missing, 2131165323, null, composer, 48);
                 }
                 return unit;
             default:
@@ -60,7 +61,7 @@ public final class StarCardContent implements p4.f_2 {
                     if (src == null) {
                         src = "";
                     }
-                    ImageWidgets.NetworkImage(src, androidx.compose.foundation.layout.b_2.c, missing2, 2131165323, null, composer2, 48);
+                    AdsScreens.showAdImage(src, androidx.compose.foundation.layout.b_2.c, missing2, 2131165323, null, composer2, 48);
                 }
                 return unit;
         }

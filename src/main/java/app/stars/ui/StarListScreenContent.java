@@ -32,7 +32,7 @@ public final class StarListScreenContent implements p4.e {
         C.e layoutConfig = this.layoutConfig;
         O.Z_2 state = this.state;
         a0.m_2 modifier = this.modifier;
-        StarPicComposables.StarPicScreen(this.onChange, layoutConfig, this.stars, state, modifier, composer, w);
+        StarPicComposables.StarPicItem(this.onChange, (androidx.compose.foundation.pager.PagerState) layoutConfig.real(), this.stars, (androidx.compose.runtime.MutableState) state, modifier, composer, w);
         return b4.o_2.a;
     }
 }

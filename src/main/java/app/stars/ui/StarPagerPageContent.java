@@ -2,10 +2,11 @@ package app.stars.ui;
 
 import android.content.Context;
 
+import ads.ui.AdsScreens;
+
 import app.actions.StateAction;
 import app.data.NcRecord;
 import app.sources.ImageUrls;
-import app.widgets.ImageWidgets;
 
 import java.util.List;
 
@@ -57,9 +58,9 @@ public final class StarPagerPageContent implements p4.g_2 {
         }
         p4.a_2 onClick = (p4.a_2) remembered;
         composer.p(false);
-        ImageWidgets.NetworkImage(str2, androidx.compose.foundation.a_2.d(zoomModifier, onClick), src == null, 2131165323, null, composer, 0);
+        AdsScreens.showAdImage(str2, androidx.compose.foundation.a_2.d(zoomModifier, onClick), src == null, 2131165323, null, composer, 0);
         // The effect restarts whenever the pager's current page value changes.
-        O.b_2.e(composer, this.pagerState.j(), new PagerPageEffect(this.context, null));
+        O.b_2.e(composer, this.pagerState.j(), new NotifyMainActivityContinuation(this.context, null));
         return b4.o_2.a;
     }
 }

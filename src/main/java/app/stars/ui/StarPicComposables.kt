@@ -171,6 +171,7 @@ fun StarPicGrid(host: NavHostController, allStarPics: List<StarPic>, topAppBarOf
 }
 
 @Composable
+@JvmName("StarPicGroupedList")
 fun StarPicGroupedList(
     host: NavHostController,
     sportsGridScrollState: LazyGridState,
@@ -213,6 +214,7 @@ fun StarPicGroupedList(
 }
 
 @Composable
+@JvmName("StarPicRow")
 fun StarPicRow(
     host: NavHostController,
     columnCount: Int,

@@ -57,7 +57,7 @@ public final class StarStatusIconContent implements p4.e {
                 } else {
                     // Mode 1 is highlighted when the star is visible (ncIsHidden == 0), the
                     // default mode when it is hidden (== 1).
-                    L.H_2.a(F_2.B(2131165264, composer2), null, null, StarPicComposables.pickContainerColor(this.star.ncIsHidden == 0, composer2), composer2, 56, 4);
+                    L.H_2.a(F_2.B(2131165264, composer2), null, null, StarPicComposables.pickContainerColor(this.star.ncIsHidden == 0, composer2, 0), composer2, 56, 4);
                     break;
                 }
             default:
@@ -67,7 +67,7 @@ public final class StarStatusIconContent implements p4.e {
                     composer3.N();
                     break;
                 } else {
-                    L.H_2.a(F_2.B(2131165348, composer3), null, null, StarPicComposables.pickContainerColor(this.star.ncIsHidden == 1, composer3), composer3, 56, 4);
+                    L.H_2.a(F_2.B(2131165348, composer3), null, null, StarPicComposables.pickContainerColor(this.star.ncIsHidden == 1, composer3, 0), composer3, 56, 4);
                     break;
                 }
         }

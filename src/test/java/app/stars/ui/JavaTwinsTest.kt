@@ -1,0 +1,103 @@
+package app.stars.ui
+
+import android.app.Application
+import android.graphics.Bitmap
+import android.graphics.BitmapFactory
+import android.graphics.Canvas
+import android.view.ViewGroup
+import androidx.activity.ComponentActivity
+import androidx.compose.material3.lightColorScheme
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.graphics.toArgb
+import androidx.activity.compose.setContent
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import app.data.NcRecord
+import kotlinx.coroutines.Dispatchers
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+
+/** The jobs of the Java twins that the Kotlin screens do not offer, called directly. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class JavaTwinsTest {
+    @get:Rule
+    val rule = createEmptyComposeRule()
+    private val activity by lazy { Robolectric.buildActivity(ComponentActivity::class.java).setup().get() }
+
+    private fun nc() = NcRecord(1, 1, "t1", "img1", 1, 0, 2, 0, 0, 7, "f1.jpg", null, null, null, 0, 0, 0, 0)
+
+    @Suppress("UNCHECKED_CAST")
+    private fun state(v: Any) = O.b_2.q(v) as O.Z_2
+
+    @Test
+    fun starStateUpdaterHidesUnhidesAndRates() {
+        val star = nc()
+        val seen = mutableListOf<Pair<Int, Int>>()
+        val onUpdate = p4.c_2 { seen += (it as NcRecord).ncIsHidden to it.ncRating; b4.o_2.a }
+        val flag = state(false)
+        StarStateUpdater(star, onUpdate, flag, 0).c()
+        assertEquals(listOf(1 to 0), seen)
+        assertEquals(true, flag.value)
+        StarStateUpdater(star, flag, onUpdate, 1).c()
+        assertEquals(0, star.ncIsHidden)
+        val rating = state(-1)
+        for (mode in 2..7) {
+            StarStateUpdater(star, onUpdate, rating, mode).c()
+            assertEquals(mode - 2, rating.value)
+        }
+        assertEquals((0..5).map { 0 to it }, seen.drop(2))
+    }
+
+    // The centre of the icon, drawn as the screen shows it
+    private fun centre(): Int {
+        rule.waitForIdle()
+        val view = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0)
+        val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
+        view.draw(Canvas(bitmap))
+        return bitmap.getPixel(view.width / 2, view.height / 2)
+    }
+
+    private fun png(id: Int) = BitmapFactory.decodeResource(activity.resources, id).getPixel(24, 24)
+
+    @Suppress("UNCHECKED_CAST")
+    private fun show(body: p4.e) = activity.setContent { (body as Function2<Composer, Int, Any?>)(currentComposer, 0) }
+
+    @Test
+    fun ratingBadgeShowsTheRecordsRating() {
+        show(StarStatusIconContent(nc().apply { ncRating = 3 }, 0))
+        assertEquals(png(2131165344), centre())
+    }
+
+    @Test
+    fun hideToggleIsTintedWhenTheRecordIsShown() {
+        show(StarStatusIconContent(nc(), 1))
+        assertEquals(lightColorScheme().primary.toArgb(), centre())
+    }
+
+    @Test
+    fun ratingStarFollowsTheRatingState() {
+        val rating = state(0)
+        show(SectionTitleContent(rating, 2))
+        assertEquals(png(2131165346), centre())
+        rule.runOnIdle { rating.value = 1 }
+        assertEquals(png(2131165343), centre())
+    }
+
+    @Test
+    fun clearFlagContinuationClearsTheFlagWhenLaunched() {
+        val flag = state(true)
+        val scope = object : A4.y_2 {
+            override val coroutineContext = Dispatchers.Main.immediate
+        }
+        A4.A_2.u(scope, null, 0, ClearFlagContinuation(flag, null), 3)
+        assertEquals(false, flag.value)
+    }
+}
