@@ -1,0 +1,5 @@
+package work;
+
+/** Stand-in name for androidx.work.ListenableWorker.Result.Failure: the work failed. */
+public final class WorkFailure {
+}

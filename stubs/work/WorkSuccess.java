@@ -1,0 +1,5 @@
+package work;
+
+/** Stand-in name for androidx.work.ListenableWorker.Result.Success: the work finished well. */
+public final class WorkSuccess {
+}
