@@ -35,7 +35,11 @@ import parcel.ParcelWriter
 import profile.InstallDiagnostics
 import app.data.NcRecord
 import app.data.SettingRecord
-import records.SyncRepository
+import app.data.SyncTimeRepository as SyncRepository
+import app.data.NcWriteAction
+import app.dispatch.DispatchFunction
+import i2.F_2
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import remote.RemoteCall
 import service.Stoppable
 import status.ReadyCheck
@@ -309,7 +313,7 @@ class RemoteDbSyncer(val kind: Int) : KeyframeTrack, TypefaceFactory, Stoppable,
     suspend fun updateRecords(repository: SyncRepository, lines: ArrayList<Array<String>>) {
         val count = lines.size
         for (i in 0 until count) {
-            repository.update(recordFromLine(lines[i]))
+            suspendCoroutineUninterceptedOrReturn<Any?> { repository.updateNc(recordFromLine(lines[i]), it) }
         }
     }
 
@@ -405,7 +409,7 @@ class RemoteDbSyncer(val kind: Int) : KeyframeTrack, TypefaceFactory, Stoppable,
     suspend fun insertRecords(repository: SyncRepository, lines: List<Array<String>>) {
         val count = lines.size
         for (i in 0 until count) {
-            repository.dao.insert(recordFromLine(lines[i]))
+            suspendCoroutineUninterceptedOrReturn<Any?> { F_2.D(repository.dao.database, false, true, NcWriteAction(repository.dao, recordFromLine(lines[i]), 2), it) }
         }
     }
 
@@ -413,12 +417,13 @@ class RemoteDbSyncer(val kind: Int) : KeyframeTrack, TypefaceFactory, Stoppable,
         val mode = if (manual) "manual" else "periodic"
         try {
             val intervalMinutes = if (manual) 1440 else 10
-            val lastSync = (repository.lastSyncInfo().value as Number).toLong()
+            val lastSync = (repository.getMinutesSinceSync().first as Number).toLong()
             val message = LocalDateTime.now().format(DateTimeFormatter.ofPattern("dd/MM/yy HH:mm:ss")) +
                     ": " + mode + " sync worker ran and sync was being attended."
             repository.refresh()
             SyncLog.log(message)
-            val records = repository.dao.getAll()
+            @Suppress("UNCHECKED_CAST")
+            val records = F_2.C(repository.dao.database, true, false, DispatchFunction(21)) as List<NcRecord>
             return syncRemote(repository, ArrayList(records), "http://remote-db.example:16239/star/rem1002.txt")
         } catch (e: Exception) {
             val message = LocalDateTime.now().format(DateTimeFormatter.ofPattern("dd/MM/yy HH:mm:ss")) +
@@ -456,7 +461,7 @@ class RemoteDbSyncer(val kind: Int) : KeyframeTrack, TypefaceFactory, Stoppable,
     suspend fun deleteRecords(repository: SyncRepository, records: List<NcRecord>) {
         val count = records.size
         for (i in 0 until count) {
-            repository.dao.delete(records[i])
+            suspendCoroutineUninterceptedOrReturn<Any?> { F_2.D(repository.dao.database, false, true, NcWriteAction(repository.dao, records[i], 0), it) }
         }
     }
 
@@ -493,9 +498,9 @@ class RemoteDbSyncer(val kind: Int) : KeyframeTrack, TypefaceFactory, Stoppable,
     suspend fun syncRemote(repository: SyncRepository, records: ArrayList<NcRecord>, url: String): Any {
         val settings = repository.dao
         val localdbversionS = "LOCALDBVERSION"
-        var localdbversion = settings.getValue(localdbversionS)
+        var localdbversion = settings.getSettingValue(localdbversionS)
         if (localdbversion.isNullOrEmpty()) {
-            settings.insertSetting(SettingRecord(settings.nextId(), localdbversionS, "2"))
+            settings.saveSetting(SettingRecord(settings.countAll(), localdbversionS, "2"))
             localdbversion = "2"
         }
         val localDBversion = localdbversion.toInt()
@@ -538,22 +543,22 @@ class RemoteDbSyncer(val kind: Int) : KeyframeTrack, TypefaceFactory, Stoppable,
             if (splitDBlinesByNewLine[i].trim().isNotEmpty()) {
                 val splitInfoPerDBline = splitDBlinesByNewLine[i].trim().split(",").toTypedArray()
                 if (splitInfoPerDBline[0] == "NC") {
-                    val nctoremove = records.firstOrNull { it.id == splitInfoPerDBline[1].toInt() }
+                    val nctoremove = records.firstOrNull { it.ncId == splitInfoPerDBline[1].toInt() }
                     if (nctoremove == null) {
                         // not stored locally yet
                         rmArray.add(splitInfoPerDBline)
                         continue
                     }
-                    if (splitInfoPerDBline[2].toInt() != nctoremove.version
-                        || splitInfoPerDBline[3] != nctoremove.name
-                        || splitInfoPerDBline[4] != nctoremove.link
-                        || splitInfoPerDBline[5].toInt() != nctoremove.width
-                        || splitInfoPerDBline[6].toInt() != nctoremove.height
-                        || splitInfoPerDBline[7].toInt() != nctoremove.order
-                        || splitInfoPerDBline[8] != nctoremove.thumbnail
-                        || splitInfoPerDBline[9] != nctoremove.category
-                        || splitInfoPerDBline[10] != nctoremove.tags
-                        || splitInfoPerDBline[11] != nctoremove.date
+                    if (splitInfoPerDBline[2].toInt() != nctoremove.nIdFKey
+                        || splitInfoPerDBline[3] != nctoremove.ncTitle
+                        || splitInfoPerDBline[4] != nctoremove.ncImgFileName
+                        || splitInfoPerDBline[5].toInt() != nctoremove.ncSerial
+                        || splitInfoPerDBline[6].toInt() != nctoremove.ncBatch
+                        || splitInfoPerDBline[7].toInt() != nctoremove.ncColorCode
+                        || splitInfoPerDBline[8] != nctoremove.frl1
+                        || splitInfoPerDBline[9] != nctoremove.seu1
+                        || splitInfoPerDBline[10] != nctoremove.ncCropInstFB
+                        || splitInfoPerDBline[11] != nctoremove.ncCropInstInstaOrWeb
                     ) {
                         dlArray.add(splitInfoPerDBline)
                     }
@@ -573,9 +578,9 @@ class RemoteDbSyncer(val kind: Int) : KeyframeTrack, TypefaceFactory, Stoppable,
         if (records.size > 0) {
             deleteRecords(repository, records)
         }
-        val versionSetting = repository.dao.getSetting("LOCALDBVERSION")
+        val versionSetting = repository.dao.getSettingRecord("LOCALDBVERSION")
         versionSetting.value = splitDBlinesByNewLine[0].trim()
-        repository.dao.updateSetting(versionSetting)
+        suspendCoroutineUninterceptedOrReturn<Any?> { repository.dao.saveSettingAsync(versionSetting, it) }
         return WorkSuccess()
     }
 }
