@@ -38,6 +38,7 @@ import app.data.SettingRecord
 import app.data.SyncTimeRepository as SyncRepository
 import app.data.NcWriteAction
 import app.dispatch.DispatchFunction
+import app.sync.SyncContinuation
 import i2.F_2
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import remote.RemoteCall
@@ -420,7 +421,7 @@ class RemoteDbSyncer(val kind: Int) : KeyframeTrack, TypefaceFactory, Stoppable,
             val lastSync = (repository.getMinutesSinceSync().first as Number).toLong()
             val message = LocalDateTime.now().format(DateTimeFormatter.ofPattern("dd/MM/yy HH:mm:ss")) +
                     ": " + mode + " sync worker ran and sync was being attended."
-            repository.refresh()
+            suspendCoroutineUninterceptedOrReturn<Any?> { repository.updateLastSyncTime(SyncContinuation(it)) }
             SyncLog.log(message)
             @Suppress("UNCHECKED_CAST")
             val records = F_2.C(repository.dao.database, true, false, DispatchFunction(21)) as List<NcRecord>
