@@ -16,7 +16,7 @@ public final class ConnectionCallback extends BaseCallback {
     @Override
     public final void dispatchResult(ConnectionStatus transferData) {
         ClientHost client = this.client;
-        client.resultHandler.deliver(transferData);
+        client.resultHandler.onResult(transferData);
         // The returned time is discarded, so this call has no effect.
         System.currentTimeMillis();
     }
@@ -24,7 +24,7 @@ public final class ConnectionCallback extends BaseCallback {
     @Override
     public final boolean acknowledge() {
         // Reports SUCCESS on every acknowledgement and always returns true.
-        client.resultHandler.deliver(ConnectionStatus.SUCCESS);
+        client.resultHandler.onResult(ConnectionStatus.SUCCESS);
         return true;
     }
 }
