@@ -1,0 +1,4 @@
+// Stand-in name for okio.Buffer: the real class.
+package buffer
+
+typealias DataBuffer = okio.Buffer

@@ -1,0 +1,6 @@
+package status;
+
+/** Stand-in name for a library interface RemoteDbSyncer implements: a readiness check. */
+public interface ReadyCheck {
+    boolean isReady();
+}
