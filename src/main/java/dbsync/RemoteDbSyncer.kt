@@ -314,7 +314,7 @@ class RemoteDbSyncer(val kind: Int) : KeyframeTrack, TypefaceFactory, Stoppable,
     suspend fun updateRecords(repository: SyncRepository, lines: ArrayList<Array<String>>) {
         val count = lines.size
         for (i in 0 until count) {
-            suspendCoroutineUninterceptedOrReturn<Any?> { repository.updateNc(recordFromLine(lines[i]), it) }
+            repository.updateNc(recordFromLine(lines[i]))
         }
     }
 
@@ -581,7 +581,7 @@ class RemoteDbSyncer(val kind: Int) : KeyframeTrack, TypefaceFactory, Stoppable,
         }
         val versionSetting = repository.dao.getSettingRecord("LOCALDBVERSION")
         versionSetting.value = splitDBlinesByNewLine[0].trim()
-        suspendCoroutineUninterceptedOrReturn<Any?> { repository.dao.saveSettingAsync(versionSetting, it) }
+        repository.dao.saveSettingAsync(versionSetting)
         return WorkSuccess()
     }
 }
