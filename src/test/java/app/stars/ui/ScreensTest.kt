@@ -1,0 +1,184 @@
+package app.stars.ui
+
+import android.content.Context
+import android.net.ConnectivityManager
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.assertContentDescriptionEquals
+import androidx.compose.ui.test.click
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onChildAt
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.onRoot
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.swipeLeft
+import androidx.compose.ui.unit.dp
+import androidx.navigation.NavHostController
+import androidx.navigation.compose.rememberNavController
+import androidx.room.InvalidationTracker
+import androidx.test.core.app.ApplicationProvider
+import app.data.NcRecord
+import app.dispatch.DispatchFunction
+import app.sources.ImageUrls
+import coil.Coil
+import coil.EventListener
+import coil.ImageLoader
+import coil.request.ImageRequest
+import coil.request.SuccessResult
+import com.adititech.rashmikamandannawallpaper.data.StarRM
+import java.nio.file.Path
+import java.util.concurrent.CopyOnWriteArrayList
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
+import navigation.AppNavHost
+import org.junit.After
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.BeforeClass
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import remotedb.RemoteDbServer
+
+/** The screens of AppNavHost over the pictures that the app's start syncs from the stub server (12, colour codes 2, 3, 7, 9). */
+@RunWith(RobolectricTestRunner::class)
+class ScreensTest {
+    @get:Rule
+    val rule = createEmptyComposeRule()
+    private val context: Context = ApplicationProvider.getApplicationContext()
+    private lateinit var nav: NavHostController
+    private val loaded = CopyOnWriteArrayList<Any>()
+
+    companion object {
+        private lateinit var server: RemoteDbServer
+
+        @BeforeClass @JvmStatic
+        fun serve() { server = RemoteDbServer(Path.of("stubs/remotedb/data"), 16239) }
+
+        @AfterClass @JvmStatic
+        fun stop() = server.close()
+    }
+
+    @After
+    fun forgetDatabase() { StarRM.instance?.close(); StarRM.instance = null }
+
+    private fun <T> io(block: suspend () -> T): T = runBlocking(Dispatchers.IO) { block() }
+
+    private fun start(route: String? = null) {
+        Coil.setImageLoader(ImageLoader.Builder(context).eventListener(object : EventListener {
+            override fun onSuccess(request: ImageRequest, result: SuccessResult) { loaded += request.data }
+        }).build())
+        Robolectric.buildActivity(ComponentActivity::class.java).setup().get().setContent {
+            nav = rememberNavController()
+            AppNavHost.show(nav, remember { mutableStateOf(0f) }, remember { mutableStateOf(0.dp) }, Modifier)
+        }
+        rule.waitUntil(10_000) { StarRM.instance?.let { io { it.starRMDao().getSettingValue("LOCALDBVERSION") } } == "3" }
+        if (route != null) rule.runOnUiThread { nav.navigate(route) }
+        rule.waitForIdle()
+    }
+
+    private fun at() = nav.currentBackStackEntry!!.let { e ->
+        e.destination.route!!.replace("{sortType}", e.arguments!!.getString("sortType")!!).replace("{starPicID}", e.arguments!!.getString("starPicID")!!)
+    }
+
+    private fun clickables() = rule.onAllNodes(hasClickAction()).fetchSemanticsNodes()
+    private val rows = SemanticsMatcher.keyIsDefined(SemanticsProperties.HorizontalScrollAxisRange)
+    private val grid = SemanticsMatcher.keyIsDefined(SemanticsProperties.VerticalScrollAxisRange)
+    private val buttons = SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Button)
+
+    // Home with the LATEST and RANDOM rows of 8 pictures and one card per colour code
+    private fun home() = rule.waitUntil(10_000) {
+        rule.onAllNodes(rows).fetchSemanticsNodes().map { it.config[SemanticsProperties.CollectionInfo].columnCount } == listOf(8, 8) &&
+            rule.onAllNodes(grid).fetchSemanticsNodes().singleOrNull()?.children?.size == 4
+    }
+
+    @Test
+    fun homeShowsLatestRandomAndOneCardPerColourLoadedThroughCoil() {
+        start()
+        home()
+        rule.onNodeWithText("PIC BY COLOR").assertExists()
+        rule.waitUntil(10_000) { ImageUrls.toImageUrl("crimson-wave.png") in loaded }
+        assertEquals(0, ShadowToast.shownToastCount())
+        rule.onAllNodes(rows)[0].onChildAt(0).performClick()
+        assertEquals("star_details/2/105", at())
+    }
+
+    @Test
+    fun colourCardShowsItsNextPictureEvery3Seconds() {
+        start()
+        home()
+        rule.mainClock.advanceTimeBy(3_000)
+        rule.onAllNodes(grid)[0].onChildAt(0).performClick()
+        assertEquals("star_details/2/102", at())
+    }
+
+    @Test
+    fun seeAllOpensTheGridAndAPictureOpensItsDetailsWhereSwipesAndTapsWork() {
+        start()
+        home()
+        rule.onNodeWithText("LATEST").performClick()
+        assertEquals("star_grid/2/0", at())
+        rule.waitUntil(5_000) { clickables().size == 12 }
+        assertEquals(3, clickables().map { it.boundsInRoot.left }.distinct().size)
+        rule.onAllNodes(grid)[0].onChildAt(0).performClick()
+        assertEquals("star_details/2/112", at())
+        rule.onAllNodes(buttons)[1].assertContentDescriptionEquals("Sapphire Sky")
+        rule.onRoot().performTouchInput { swipeLeft() }
+        rule.onAllNodes(buttons)[1].assertContentDescriptionEquals("Deep Ocean")
+        rule.onRoot().performTouchInput { click(center) }
+        assertEquals(0, rule.onAllNodes(buttons).fetchSemanticsNodes().size)
+        rule.onRoot().performTouchInput { click(center) }
+        assertEquals(4, rule.onAllNodes(buttons).fetchSemanticsNodes().size)
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun rating(id: Int) = io { (i2.F_2.C(StarRM.instance!!.starRMDao().database, true, false, DispatchFunction(21)) as List<NcRecord>).single { it.ncId == id }.ncRating }
+
+    @Test
+    fun detailsRateLikeFavouriteAndShare() {
+        start("star_details/2/112")
+        var writes = 0
+        StarRM.instance!!.invalidationTracker.addObserver(object : InvalidationTracker.Observer("NC") {
+            override fun onInvalidated(tables: Set<String>) { writes++ }
+        })
+        rule.onAllNodes(buttons)[1].performClick()
+        rule.waitUntil(5_000) { writes == 1 }
+        rule.onAllNodes(buttons)[2].performClick()
+        rule.waitUntil(5_000) { writes == 2 }
+        rule.onAllNodes(buttons)[3].performClick()
+        rule.waitForIdle()
+        assertEquals("Sapphire Sky", ShadowToast.getTextOfLatestToast())
+        rule.onAllNodes(buttons)[0].performClick()
+        rule.onAllNodes(buttons)[2].performClick()
+        rule.waitUntil(5_000) { rating(112) == 3 }
+        rule.onAllNodes(buttons)[5].performClick()
+        rule.waitUntil(5_000) { rating(112) == 0 }
+        // sort types above 3 (colour codes) show the pictures without the action bar
+        rule.runOnUiThread { nav.navigate("star_details/7/107") }
+        rule.waitForIdle()
+        assertEquals(0, rule.onAllNodes(buttons).fetchSemanticsNodes().size)
+    }
+
+    @Test
+    fun offlineHomeShowsTheNoInternetToastOnce() {
+        shadowOf(context.getSystemService(ConnectivityManager::class.java)).setActiveNetworkInfo(null)
+        start()
+        home()
+        rule.onAllNodes(rows)[0].onChildAt(0).performTouchInput { swipeLeft() }
+        rule.waitForIdle()
+        assertEquals(1, ShadowToast.shownToastCount())
+        assertEquals(context.getString(com.adititech.rashmikamandannawallpaper.R.string.no_internet), ShadowToast.getTextOfLatestToast())
+    }
+}
