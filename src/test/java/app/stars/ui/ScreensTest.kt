@@ -42,6 +42,7 @@ import navigation.AppNavHost
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Rule
 import org.junit.Test
@@ -49,6 +50,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLog
 import org.robolectric.shadows.ShadowToast
 import remotedb.RemoteDbServer
 
@@ -180,5 +182,17 @@ class ScreensTest {
         rule.waitForIdle()
         assertEquals(1, ShadowToast.shownToastCount())
         assertEquals(context.getString(com.adititech.rashmikamandannawallpaper.R.string.no_internet), ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun refreshRunsAManualSyncThenClearsTheLoadingFlag() {
+        start()
+        val loading = O.b_2.q(true) as O.Z_2
+        val scope = object : A4.y_2 {
+            override val coroutineContext = Dispatchers.Default
+        }
+        A4.A_2.u(scope, null, 0, StarRefreshCoroutine(context, loading, null), 3)
+        rule.waitUntil(5_000) { loading.value == false }
+        assertTrue(ShadowLog.getLogsForTag("SyncLog").any { "manual sync" in it.msg })
     }
 }
