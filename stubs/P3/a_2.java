@@ -15,4 +15,10 @@ public final class a_2 {
 
     // --- Lottie members ---
 
+    /** rememberLottieComposition's task (warming lottie's cache) for the raw spec; the default cache key is the spec's own. */
+    public static S2.o_2 F(android.content.Context context, W2.o_2 spec, String cacheKey) {
+        return new S2.o_2("__LottieInternalDefaultCacheKey__".equals(cacheKey) ? com.airbnb.lottie.LottieCompositionFactory.fromRawRes(context, spec.getRes())
+                : com.airbnb.lottie.LottieCompositionFactory.fromRawRes(context, spec.getRes(), cacheKey));
+    }
+
 }

@@ -1,17 +1,31 @@
 package h3;
 
-/** Stand-in for com.google.android.gms.ads.BaseAdView (no ads library is served): a plain placeholder view that loads nothing. */
+/**
+ * Stand-in for com.google.android.gms.ads.BaseAdView (no ads library is served): a plain placeholder
+ * view that loads nothing and shows that it is a banner, with its ad size and unit id.
+ */
 public class i_2 extends android.widget.FrameLayout {
+    private final android.widget.TextView label;
+    private f_2 size;
+    private String adUnitId;
+
     public i_2(android.content.Context context) {
         super(context);
+        addView(label = new android.widget.TextView(context));
     }
 
     public void setAdSize(f_2 size) {
-        setMinimumHeight(size.b);
+        this.size = size;
+        show();
     }
 
     public void setAdUnitId(String adUnitId) {
-        setContentDescription(adUnitId);
+        this.adUnitId = adUnitId;
+        show();
+    }
+
+    private void show() {
+        label.setText("Banner ad " + (size == null ? "" : size.a + "x" + size.b) + " " + (adUnitId == null ? "" : adUnitId));
     }
 
     /** loadAd */

@@ -24,4 +24,12 @@ public final class f_2 {
         return a0.m_2.of(androidx.compose.ui.draw.ClipKt.clip(modifier.a, shape.a));
     }
 
+    // --- Lottie members ---
+
+    /** animateLottieCompositionAsState(composition) with every default ({@code dflt}; R8 dropped the changed mask). */
+    public static androidx.compose.runtime.State g(S2.a_2 composition, O.o_2 composer, int dflt) {
+        return com.airbnb.lottie.compose.AnimateLottieCompositionAsStateKt.animateLottieCompositionAsState(composition == null ? null : composition.a,
+                false, false, false, null, 0f, 0, null, false, false, composer, 0, dflt);
+    }
+
 }

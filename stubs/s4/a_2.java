@@ -20,4 +20,10 @@ public final class a_2 {
 
     // --- Lottie members ---
 
+    /** LottieAnimation(composition, modifier, isPlaying true, iterations 1; R8 dropped those two constants and the rest, all default). */
+    public static void d(S2.a_2 composition, a0.m_2 modifier, O.o_2 composer, int changed) {
+        com.airbnb.lottie.compose.LottieAnimationKt.LottieAnimation(composition == null ? null : composition.a, modifier.a, true, false, null, 0f, 1,
+                false, false, false, false, null, false, false, null, null, null, false, false, null, false, null, composer, changed, 0, 0, 0x3FFFB8);
+    }
+
 }

@@ -381,7 +381,7 @@ public abstract class AdsScreens {
         composer.S(5004770);
         Object offsetValue = composer.H();
         if (offsetValue == empty) {
-            offsetValue = new TopBarOffsetLambda(topAppBarOffsetHeightPx, 0);
+            offsetValue = new OffsetModifier(topAppBarOffsetHeightPx, 0);
             composer.d0(offsetValue);
         }
         p4.c_2 offset = (p4.c_2) offsetValue;
@@ -418,7 +418,7 @@ public abstract class AdsScreens {
                 0.0F, null, colors, composer, 390);
         r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new TopAppBarRestartLambda(navHost, topAppBarOffsetHeightPx, topAppBarMaxHeightDp, title, flow, changed);
+            scope.d = new ContentLambda(navHost, topAppBarOffsetHeightPx, topAppBarMaxHeightDp, title, flow, changed);
         }
     }
 
@@ -485,13 +485,13 @@ public abstract class AdsScreens {
         K_2 backStackFlow = controller.b.z;
         O.b_2.e(composer, new E_2(backStackFlow), new TitleUpdateEffect(controller, context, title, null));
         L.Z_2.c(W.k_2.d(-1689148450, new DrawerLambda(controller, drawerState), composer), null, drawerState, false, 0L,
-                W.k_2.d(-913496029, new HomeScreenContent(controller, topAppBarOffsetHeightPx, topAppBarMaxHeightDp, flow, title, secondaryFlow, context), composer),
+                W.k_2.d(-913496029, new ScaffoldContent(controller, topAppBarOffsetHeightPx, topAppBarMaxHeightDp, flow, title, secondaryFlow, context), composer),
                 composer, 196614);
         r0_2 scope = composer.r();
         if (scope != null) {
             // Restarts with the resolved controller and height, so a later recomposition keeps the
             // same instances.
-            scope.d = new HomeScreenRestartLambda(controller, flow, secondaryFlow, topAppBarHeight, changed);
+            scope.d = new SheetLambda(controller, flow, secondaryFlow, topAppBarHeight, changed);
         }
     }
 }

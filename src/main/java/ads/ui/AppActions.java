@@ -17,7 +17,7 @@ import android.net.Uri;
 import androidx.work.impl.WorkDatabase;
 import androidx.work.impl.WorkDatabase_Impl;
 
-import data.StarRM;
+import app.data.NcRecord;
 
 import java.util.List;
 import java.util.UUID;
@@ -73,7 +73,7 @@ public final class AppActions implements p4.a_2 {
                 // get() throws.
                 int intValue = ((Number) ((Z_2) this.extra).getValue()).intValue();
                 // Example: index 2 whose item has id 7 gives route "star_details/3/7".
-                String route = "star_details/3/" + ((StarRM) ((List) this.context).get(intValue)).id;
+                String route = "star_details/3/" + ((NcRecord) ((List) this.context).get(intValue)).ncId;
                 H_2.b((H_2) this.target, route);
                 return b4.o_2.a;
             }

@@ -42,7 +42,7 @@ public final class DrawerLambda implements p4.e {
                 // Kind 0 skips drawing and calls N() when the changed bits show nothing new and
                 // the composer lets it skip.
                 if (composer.K(intValue & 1, (intValue & 0xb) != 2)) {
-                    AdsScreens.showDrawer(theme, navHost, composer, 64);
+                    AdsScreens.showNavigationDrawer(theme, navHost, composer, 64);
                 } else {
                     composer.N();
                 }
@@ -54,7 +54,7 @@ public final class DrawerLambda implements p4.e {
                 // changed value.
                 int changed = O.b_2.w(65);
                 H_2 navHost = this.navHost;
-                AdsScreens.showDrawer(theme, navHost, composer, changed);
+                AdsScreens.showNavigationDrawer(theme, navHost, composer, changed);
                 return b4.o_2.a;
             }
         }

@@ -14,6 +14,7 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import com.adititech.rashmikamandannawallpaper.R;
 import com.google.android.gms.internal.ads.IC;
 
 import i2.F_2;

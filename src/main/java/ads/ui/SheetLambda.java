@@ -55,7 +55,7 @@ public final class SheetLambda implements p4.e {
                 int changed = O.b_2.w(577);
                 W_2 extraFlow = (W_2) extra;
                 float elevation = this.elevation;
-                AdsScreens.showStarSheet(this.navHost, (W_2) state, extraFlow, elevation, composer, changed);
+                AdsScreens.showHomeScreen(this.navHost, (W_2) state, extraFlow, elevation, composer, changed);
                 return b4.o_2.a;
             }
             default: {

@@ -2,12 +2,11 @@ package app.data;
 
 import android.content.Context;
 
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 // Function objects picked by kind: setting row query (0), setting value query (1),
 // banner view factory (2) and combining the key with a string (other kinds)
-public final class SettingQuery implements Function1 {
+public final class SettingQuery implements p4.c_2 {
     public final int kind;
 
     // key is the string captured by each lambda
@@ -23,7 +22,7 @@ public final class SettingQuery implements Function1 {
      * otherwise. Any other type throws ClassCastException.
      */
     @Override
-    public final Object invoke(Object _connection) {
+    public final Object i(Object _connection) {
         try {
             switch (kind) {
                 case 2:
