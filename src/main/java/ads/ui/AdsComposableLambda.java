@@ -63,7 +63,7 @@ public final class AdsComposableLambda implements p4.e {
             default:
                 O.o_2 composer2 = (O.o_2) p1;
                 ((Integer) p2).intValue();
-                StarPicComposables.StarPicPager((p4.c_2) first, index, (List) second, (Z_2) contentScale, flag, composer2, O.b_2.w(flags | 1));
+                StarPicComposables.StarPicPager((p4.c_2) first, index, (List) second, (androidx.compose.runtime.MutableState) contentScale, flag, composer2, O.b_2.w(flags | 1));
                 return b4.o_2.a;
         }
     }
