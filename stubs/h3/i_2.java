@@ -12,6 +12,9 @@ public class i_2 extends android.widget.FrameLayout {
     public i_2(android.content.Context context) {
         super(context);
         addView(label = new android.widget.TextView(context));
+        // a light box with dark text, readable on any screen behind it
+        setBackgroundColor(0xFFEEEEEE);
+        label.setTextColor(0xFF212121);
     }
 
     public void setAdSize(f_2 size) {
