@@ -4,8 +4,11 @@ import android.content.Context
 import android.net.ConnectivityManager
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.material3.Card
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -21,8 +24,6 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.swipeLeft
 import androidx.compose.ui.unit.dp
-import androidx.navigation.NavHostController
-import androidx.navigation.compose.rememberNavController
 import androidx.room.InvalidationTracker
 import androidx.test.core.app.ApplicationProvider
 import app.data.NcRecord
@@ -60,7 +61,7 @@ class ScreensTest {
     @get:Rule
     val rule = createEmptyComposeRule()
     private val context: Context = ApplicationProvider.getApplicationContext()
-    private lateinit var nav: NavHostController
+    private lateinit var nav: D1.H_2
     private val loaded = CopyOnWriteArrayList<Any>()
 
     companion object {
@@ -78,15 +79,16 @@ class ScreensTest {
 
     private fun <T> io(block: suspend () -> T): T = runBlocking(Dispatchers.IO) { block() }
 
-    private fun start(route: String? = null) {
+    private fun start(route: String? = null, over: @Composable () -> Unit = {}) {
         Coil.setImageLoader(ImageLoader.Builder(context).eventListener(object : EventListener {
             override fun onSuccess(request: ImageRequest, result: SuccessResult) { loaded += request.data }
         }).build())
-        Robolectric.buildActivity(ComponentActivity::class.java).setup().get().setContent {
-            nav = rememberNavController()
-            AppNavHost.show(nav, remember { mutableStateOf(0f) }, remember { mutableStateOf(0.dp) }, Modifier)
-        }
         rule.waitUntil(10_000) { StarRM.instance?.let { io { it.starRMDao().getSettingValue("LOCALDBVERSION") } } == "3" }
+        Robolectric.buildActivity(ComponentActivity::class.java).setup().get().setContent {
+            nav = remember { D1.k_2(1, context).c() as D1.H_2 }
+            AppNavHost.show(nav, remember { mutableStateOf(0f) }, remember { mutableStateOf(0.dp) }, Modifier)
+            over()
+        }
         if (route != null) rule.runOnUiThread { nav.navigate(route) }
         rule.waitForIdle()
     }
@@ -146,7 +148,8 @@ class ScreensTest {
     }
 
     @Suppress("UNCHECKED_CAST")
-    private fun rating(id: Int) = io { (i2.F_2.C(StarRM.instance!!.starRMDao().database, true, false, DispatchFunction(21)) as List<NcRecord>).single { it.ncId == id }.ncRating }
+    private fun ncs() = io { i2.F_2.C(StarRM.instance!!.starRMDao().database, true, false, DispatchFunction(21)) as List<NcRecord> }
+    private fun rating(id: Int) = ncs().single { it.ncId == id }.ncRating
 
     @Test
     fun detailsRateLikeFavouriteAndShare() {
@@ -194,5 +197,25 @@ class ScreensTest {
         A4.A_2.u(scope, null, 0, StarRefreshCoroutine(context, loading, null), 3)
         rule.waitUntil(5_000) { loading.value == false }
         assertTrue(ShadowLog.getLogsForTag("SyncLog").any { "manual sync" in it.msg })
+    }
+
+    @Test
+    @Suppress("UNCHECKED_CAST")
+    fun javaTwinClicksOpenDetailsAndColourGrids() {
+        val pink = O.b_2.q(1) as O.Z_2
+        start {
+            val rows = remember { ncs().filter { it.ncColorCode == 2 } }
+            Card { (ColorCardItem(2, nav, pink, rows) as Function3<Any, Any, Int, Any?>)(this, currentComposer, 0) }
+        }
+        rule.onNodeWithText("Pink").performClick()
+        assertEquals("star_details/3/102", at())
+        val rows = ncs()
+        rule.runOnUiThread { OpenStarDetailsAction(nav, 7, rows[6]).c() }
+        assertEquals("star_details/7/107", at())
+        rule.runOnUiThread { OpenStarDetailsAction(rows[0], nav, 2).c() }
+        assertEquals("star_details/2/101", at())
+        rule.runOnUiThread { StarGridRefresh(nav, 9).c() }
+        assertEquals("star_grid/9/-1", at())
+        rule.waitUntil(5_000) { clickables().size == 3 + 1 }
     }
 }
