@@ -15,7 +15,7 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.assertContentDescriptionEquals
 import androidx.compose.ui.test.click
-import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onChildAt
 import androidx.compose.ui.test.onNodeWithText
@@ -34,6 +34,7 @@ import coil.EventListener
 import coil.ImageLoader
 import coil.request.ImageRequest
 import coil.request.SuccessResult
+import com.adititech.rashmikamandannawallpaper.MainActivity
 import com.adititech.rashmikamandannawallpaper.data.StarRM
 import java.nio.file.Path
 import java.util.concurrent.CopyOnWriteArrayList
@@ -79,11 +80,14 @@ class ScreensTest {
 
     private fun <T> io(block: suspend () -> T): T = runBlocking(Dispatchers.IO) { block() }
 
+    // The app's start has synced the stub server's pictures
+    private fun synced() = rule.waitUntil(10_000) { StarRM.instance?.let { io { it.starRMDao().getSettingValue("LOCALDBVERSION") } } == "3" }
+
     private fun start(route: String? = null, over: @Composable () -> Unit = {}) {
         Coil.setImageLoader(ImageLoader.Builder(context).eventListener(object : EventListener {
             override fun onSuccess(request: ImageRequest, result: SuccessResult) { loaded += request.data }
         }).build())
-        rule.waitUntil(10_000) { StarRM.instance?.let { io { it.starRMDao().getSettingValue("LOCALDBVERSION") } } == "3" }
+        synced()
         Robolectric.buildActivity(ComponentActivity::class.java).setup().get().setContent {
             nav = remember { D1.k_2(1, context).c() as D1.H_2 }
             AppNavHost.show(nav, remember { mutableStateOf(0f) }, remember { mutableStateOf(0.dp) }, Modifier)
@@ -97,7 +101,7 @@ class ScreensTest {
         e.destination.route!!.replace("{sortType}", e.arguments!!.getString("sortType")!!).replace("{starPicID}", e.arguments!!.getString("starPicID")!!)
     }
 
-    private fun clickables() = rule.onAllNodes(hasClickAction()).fetchSemanticsNodes()
+    private fun gridCards() = rule.onAllNodes(grid).fetchSemanticsNodes().singleOrNull()?.children
     private val rows = SemanticsMatcher.keyIsDefined(SemanticsProperties.HorizontalScrollAxisRange)
     private val grid = SemanticsMatcher.keyIsDefined(SemanticsProperties.VerticalScrollAxisRange)
     private val buttons = SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Button)
@@ -105,7 +109,7 @@ class ScreensTest {
     // Home with the LATEST and RANDOM rows of 8 pictures and one card per colour code
     private fun home() = rule.waitUntil(10_000) {
         rule.onAllNodes(rows).fetchSemanticsNodes().map { it.config[SemanticsProperties.CollectionInfo].columnCount } == listOf(8, 8) &&
-            rule.onAllNodes(grid).fetchSemanticsNodes().singleOrNull()?.children?.size == 4
+            gridCards()?.size == 4
     }
 
     @Test
@@ -134,8 +138,8 @@ class ScreensTest {
         home()
         rule.onNodeWithText("LATEST").performClick()
         assertEquals("star_grid/2/0", at())
-        rule.waitUntil(5_000) { clickables().size == 12 }
-        assertEquals(3, clickables().map { it.boundsInRoot.left }.distinct().size)
+        rule.waitUntil(5_000) { gridCards()?.size == 12 }
+        assertEquals(3, gridCards()!!.map { it.boundsInRoot.left }.distinct().size)
         rule.onAllNodes(grid)[0].onChildAt(0).performClick()
         assertEquals("star_details/2/112", at())
         rule.onAllNodes(buttons)[1].assertContentDescriptionEquals("Sapphire Sky")
@@ -216,6 +220,17 @@ class ScreensTest {
         assertEquals("star_details/2/101", at())
         rule.runOnUiThread { StarGridRefresh(nav, 9).c() }
         assertEquals("star_grid/9/-1", at())
-        rule.waitUntil(5_000) { clickables().size == 3 + 1 }
+        rule.waitUntil(5_000) { gridCards()?.size == 3 }
+    }
+
+    @Test
+    fun theAppsHomeLeadsThroughTheGridToTheDetails() {
+        synced()
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        home()
+        rule.onNodeWithText("LATEST").performClick()
+        rule.waitUntil(5_000) { gridCards()?.size == 12 }
+        rule.onAllNodes(grid)[0].onChildAt(0).performClick()
+        rule.waitUntil(5_000) { rule.onAllNodes(hasContentDescription("Sapphire Sky")).fetchSemanticsNodes().size == 2 }
     }
 }
