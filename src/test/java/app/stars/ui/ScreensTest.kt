@@ -193,7 +193,7 @@ class ScreensTest {
 
     @Test
     fun refreshRunsAManualSyncThenClearsTheLoadingFlag() {
-        start()
+        synced()
         val loading = O.b_2.q(true) as O.Z_2
         val scope = object : A4.y_2 {
             override val coroutineContext = Dispatchers.Default
