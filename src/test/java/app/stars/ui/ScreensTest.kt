@@ -4,15 +4,18 @@ import android.content.Context
 import android.net.ConnectivityManager
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.material3.Card
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.assertContentDescriptionEquals
 import androidx.compose.ui.test.click
-import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onChildAt
 import androidx.compose.ui.test.onNodeWithText
@@ -21,8 +24,6 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.swipeLeft
 import androidx.compose.ui.unit.dp
-import androidx.navigation.NavHostController
-import androidx.navigation.compose.rememberNavController
 import androidx.room.InvalidationTracker
 import androidx.test.core.app.ApplicationProvider
 import app.data.NcRecord
@@ -33,6 +34,7 @@ import coil.EventListener
 import coil.ImageLoader
 import coil.request.ImageRequest
 import coil.request.SuccessResult
+import com.adititech.rashmikamandannawallpaper.MainActivity
 import com.adititech.rashmikamandannawallpaper.data.StarRM
 import java.nio.file.Path
 import java.util.concurrent.CopyOnWriteArrayList
@@ -60,7 +62,7 @@ class ScreensTest {
     @get:Rule
     val rule = createEmptyComposeRule()
     private val context: Context = ApplicationProvider.getApplicationContext()
-    private lateinit var nav: NavHostController
+    private lateinit var nav: D1.H_2
     private val loaded = CopyOnWriteArrayList<Any>()
 
     companion object {
@@ -78,15 +80,19 @@ class ScreensTest {
 
     private fun <T> io(block: suspend () -> T): T = runBlocking(Dispatchers.IO) { block() }
 
-    private fun start(route: String? = null) {
+    // The app's start has synced the stub server's pictures
+    private fun synced() = rule.waitUntil(10_000) { StarRM.instance?.let { io { it.starRMDao().getSettingValue("LOCALDBVERSION") } } == "3" }
+
+    private fun start(route: String? = null, over: @Composable () -> Unit = {}) {
         Coil.setImageLoader(ImageLoader.Builder(context).eventListener(object : EventListener {
             override fun onSuccess(request: ImageRequest, result: SuccessResult) { loaded += request.data }
         }).build())
+        synced()
         Robolectric.buildActivity(ComponentActivity::class.java).setup().get().setContent {
-            nav = rememberNavController()
+            nav = remember { D1.k_2(1, context).c() as D1.H_2 }
             AppNavHost.show(nav, remember { mutableStateOf(0f) }, remember { mutableStateOf(0.dp) }, Modifier)
+            over()
         }
-        rule.waitUntil(10_000) { StarRM.instance?.let { io { it.starRMDao().getSettingValue("LOCALDBVERSION") } } == "3" }
         if (route != null) rule.runOnUiThread { nav.navigate(route) }
         rule.waitForIdle()
     }
@@ -95,7 +101,7 @@ class ScreensTest {
         e.destination.route!!.replace("{sortType}", e.arguments!!.getString("sortType")!!).replace("{starPicID}", e.arguments!!.getString("starPicID")!!)
     }
 
-    private fun clickables() = rule.onAllNodes(hasClickAction()).fetchSemanticsNodes()
+    private fun gridCards() = rule.onAllNodes(grid).fetchSemanticsNodes().singleOrNull()?.children
     private val rows = SemanticsMatcher.keyIsDefined(SemanticsProperties.HorizontalScrollAxisRange)
     private val grid = SemanticsMatcher.keyIsDefined(SemanticsProperties.VerticalScrollAxisRange)
     private val buttons = SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Button)
@@ -103,7 +109,7 @@ class ScreensTest {
     // Home with the LATEST and RANDOM rows of 8 pictures and one card per colour code
     private fun home() = rule.waitUntil(10_000) {
         rule.onAllNodes(rows).fetchSemanticsNodes().map { it.config[SemanticsProperties.CollectionInfo].columnCount } == listOf(8, 8) &&
-            rule.onAllNodes(grid).fetchSemanticsNodes().singleOrNull()?.children?.size == 4
+            gridCards()?.size == 4
     }
 
     @Test
@@ -132,8 +138,8 @@ class ScreensTest {
         home()
         rule.onNodeWithText("LATEST").performClick()
         assertEquals("star_grid/2/0", at())
-        rule.waitUntil(5_000) { clickables().size == 12 }
-        assertEquals(3, clickables().map { it.boundsInRoot.left }.distinct().size)
+        rule.waitUntil(5_000) { gridCards()?.size == 12 }
+        assertEquals(3, gridCards()!!.map { it.boundsInRoot.left }.distinct().size)
         rule.onAllNodes(grid)[0].onChildAt(0).performClick()
         assertEquals("star_details/2/112", at())
         rule.onAllNodes(buttons)[1].assertContentDescriptionEquals("Sapphire Sky")
@@ -146,7 +152,8 @@ class ScreensTest {
     }
 
     @Suppress("UNCHECKED_CAST")
-    private fun rating(id: Int) = io { (i2.F_2.C(StarRM.instance!!.starRMDao().database, true, false, DispatchFunction(21)) as List<NcRecord>).single { it.ncId == id }.ncRating }
+    private fun ncs() = io { i2.F_2.C(StarRM.instance!!.starRMDao().database, true, false, DispatchFunction(21)) as List<NcRecord> }
+    private fun rating(id: Int) = ncs().single { it.ncId == id }.ncRating
 
     @Test
     fun detailsRateLikeFavouriteAndShare() {
@@ -186,7 +193,7 @@ class ScreensTest {
 
     @Test
     fun refreshRunsAManualSyncThenClearsTheLoadingFlag() {
-        start()
+        synced()
         val loading = O.b_2.q(true) as O.Z_2
         val scope = object : A4.y_2 {
             override val coroutineContext = Dispatchers.Default
@@ -194,5 +201,36 @@ class ScreensTest {
         A4.A_2.u(scope, null, 0, StarRefreshCoroutine(context, loading, null), 3)
         rule.waitUntil(5_000) { loading.value == false }
         assertTrue(ShadowLog.getLogsForTag("SyncLog").any { "manual sync" in it.msg })
+    }
+
+    @Test
+    @Suppress("UNCHECKED_CAST")
+    fun javaTwinClicksOpenDetailsAndColourGrids() {
+        val pink = O.b_2.q(1) as O.Z_2
+        start {
+            val rows = remember { ncs().filter { it.ncColorCode == 2 } }
+            Card { (ColorCardItem(2, nav, pink, rows) as Function3<Any, Any, Int, Any?>)(this, currentComposer, 0) }
+        }
+        rule.onNodeWithText("Pink").performClick()
+        assertEquals("star_details/3/102", at())
+        val rows = ncs()
+        rule.runOnUiThread { OpenStarDetailsAction(nav, 7, rows[6]).c() }
+        assertEquals("star_details/7/107", at())
+        rule.runOnUiThread { OpenStarDetailsAction(rows[0], nav, 2).c() }
+        assertEquals("star_details/2/101", at())
+        rule.runOnUiThread { StarGridRefresh(nav, 9).c() }
+        assertEquals("star_grid/9/-1", at())
+        rule.waitUntil(5_000) { gridCards()?.size == 3 }
+    }
+
+    @Test
+    fun theAppsHomeLeadsThroughTheGridToTheDetails() {
+        synced()
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        home()
+        rule.onNodeWithText("LATEST").performClick()
+        rule.waitUntil(5_000) { gridCards()?.size == 12 }
+        rule.onAllNodes(grid)[0].onChildAt(0).performClick()
+        rule.waitUntil(5_000) { rule.onAllNodes(hasContentDescription("Sapphire Sky")).fetchSemanticsNodes().size == 2 }
     }
 }
