@@ -31,6 +31,7 @@ public final class NotifyMainActivityContinuation extends h4.i_2 implements p4.e
     public final Object p(Object result) {
         // Rethrows if the resumed result carries a failure, before any work is done.
         S4.d_2.M(result);
+        int value = R2.d_2.a;
         Context context = this.context;
         // Acts only when this check passes; otherwise nothing happens.
         if (Z4.b_2.o()) {
