@@ -2,8 +2,6 @@ package L;
 
 import androidx.compose.material3.NavigationDrawerKt;
 
-import bridge.Args;
-
 /**
  * Stand-in name for R8-merged material3 NavigationDrawerKt statics: ModalDrawerSheet,
  * rememberDrawerState (closed), ModalNavigationDrawer and NavigationDrawerItem (R8 dropped
@@ -15,7 +13,7 @@ public final class Z_2 {
 
     public static void b(Object modifier, Object shape, long container, long content, float elevation, Object insets, W.e sheet,
             O.o_2 composer, int changed) {
-        Args.call(NavigationDrawerKt.class, "ModalDrawerSheet-afqeVBk", null, null, 0L, 0L, 0f, null, sheet, composer, changed, 63);
+        bridge.Calls.drawerSheet(modifier, shape, container, content, elevation, insets, sheet, composer, changed);
     }
 
     public static A_2 f(O.o_2 composer) {
@@ -23,7 +21,7 @@ public final class Z_2 {
     }
 
     public static void c(W.e drawer, Object modifier, A_2 state, boolean gestures, long scrim, W.e content, O.o_2 composer, int changed) {
-        Args.call(NavigationDrawerKt.class, "ModalNavigationDrawer-FHprtrg", drawer, null, state.a, false, 0L, content, composer, changed, 26);
+        bridge.Calls.drawer(drawer, modifier, state, gestures, scrim, content, composer, changed);
     }
 
     public static void d(W.e label, p4.a_2 onClick, Object modifier, Object icon, Object badge, O.o_2 composer, int changed) {

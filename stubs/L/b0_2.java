@@ -11,17 +11,18 @@ public final class b0_2 {
 
     /** Card(modifier, shape, colors, elevation, border dropped, content); {@code dflt} is the real default mask. */
     public static void a(a0.m_2 modifier, F.d_2 shape, Object colors, Object elevation, W.e content, O.o_2 composer, int changed, int dflt) {
-        if (elevation instanceof float[] e) {
+        if (elevation instanceof Float e) {
             // cardElevation lost its composer to R8; it is asked here, where one is at hand
-            elevation = Args.call(CardDefaults.INSTANCE, "cardElevation-aqJV_2Y", e[1], 0f, 0f, 0f, 0f, 0f, composer, 0, (int) e[0]);
+            elevation = bridge.Calls.cardElevation(e, composer, 0);
         }
         androidx.compose.material3.CardKt.Card((androidx.compose.ui.Modifier) Args.real(modifier), shape == null ? null : shape.a,
                 (androidx.compose.material3.CardColors) colors, (androidx.compose.material3.CardElevation) elevation, null,
                 content, composer, changed, dflt);
     }
 
+    /** cardElevation(defaultElevation), the others default (mask 62), made by {@link #a}. */
     public static Object d(int dflt, float defaultElevation) {
-        return new float[]{dflt, defaultElevation};
+        return defaultElevation;
     }
 
     public static t0_2 e(android.content.Context context) {

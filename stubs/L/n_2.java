@@ -1,6 +1,5 @@
 package L;
 
-import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 
@@ -18,25 +17,15 @@ public final class n_2 {
     public static l_2 f(long p0, long p1, long p2, long p3, long p4, long p5, long p6, long p7, long p8, long p9, long p10, long p11,
             long p12, long p13, long p14, long p15, long p16, long p17, long p18, long p19, long p20, long p21, long p22, long p23,
             long p24, long p25, long p26, long p27, long p28, long p29, long p30, long p31, int mask, int mask1) {
-        return scheme("lightColorScheme-C-Xl9yA$default", new long[]{p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15,
-                p16, p17, p18, p19, p20, p21, p22, p23, p24, p25, p26, p27, p28, p29, p30, p31}, mask, mask1);
+        return new l_2(bridge.Calls.colorScheme(false, new long[]{p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15,
+                p16, p17, p18, p19, p20, p21, p22, p23, p24, p25, p26, p27, p28, p29, p30, p31}, mask, mask1));
     }
 
     public static l_2 c(long p0, long p1, long p2, long p3, long p4, long p5, long p6, long p7, long p8, long p9, long p10, long p11,
             long p12, long p13, long p14, long p15, long p16, long p17, long p18, long p19, long p20, long p21, long p22, long p23,
             long p24, long p25, long p26, long p27, long p28, long p29, long p30, long p31, int mask, int mask1) {
-        return scheme("darkColorScheme-C-Xl9yA$default", new long[]{p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15,
-                p16, p17, p18, p19, p20, p21, p22, p23, p24, p25, p26, p27, p28, p29, p30, p31}, mask, mask1);
-    }
-
-    private static l_2 scheme(String name, long[] given, int mask, int mask1) {
-        Object[] args = new Object[39];
-        for (int i = 0; i < 36; i++) {
-            args[i] = i < 22 ? given[i] : i < 26 ? 0L : given[i - 4];
-        }
-        args[36] = mask;
-        args[37] = mask1;
-        return new l_2((ColorScheme) bridge.Args.call(ColorSchemeKt.class, name, args));
+        return new l_2(bridge.Calls.colorScheme(true, new long[]{p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15,
+                p16, p17, p18, p19, p20, p21, p22, p23, p24, p25, p26, p27, p28, p29, p30, p31}, mask, mask1));
     }
 
     public static long d(l_2 scheme, int token) {

@@ -1,6 +1,7 @@
 package L
 
-private fun Any.l(tone: String) = bridge.Args.call(this, "get$tone-0d7_KjU") as Long
+// TonalPalette is internal to material3: Kotlin cannot name it, so its getters are reached by their JVM names
+private fun Any.l(tone: String) = javaClass.getMethod("get$tone-0d7_KjU").invoke(this) as Long
 
 /** Stand-in name for androidx.compose.material3.TonalPalette: the tones the project reads from the real (internal) palette, as packed colours. */
 class t0_2(p: Any) {

@@ -22,7 +22,7 @@ public final class b_2 {
 
     /** Updater.set: on insert or a new value, remembers it and applies the node setter. */
     public static void u(o_2 composer, Object value, Object setter) {
-        Args.call(androidx.compose.runtime.Updater.class, "set-impl", composer.a, Args.real(value), Args.real(setter));
+        bridge.Calls.set(composer.a, Args.real(value), Args.real(setter));
     }
 
     public static Object q(Object value) {

@@ -71,44 +71,6 @@ public final class Args {
         return o instanceof Real r ? r.real() : o;
     }
 
-    private static final java.util.Map<String, java.lang.reflect.Method[]> METHODS = new java.util.concurrent.ConcurrentHashMap<>();
-
-    /**
-     * Calls the real member {@code name} (static when {@code on} is a class, else of the object
-     * {@code on}) whose JVM name Java cannot write (value-class mangling such as
-     * {@code Text--4IGK_g}, or its {@code $default} form taking the caller's mask), choosing the
-     * overload that takes these arguments.
-     */
-    public static Object call(Object on, String name, Object... a) {
-        Class<?> c = on instanceof Class<?> k ? k : on.getClass();
-        java.lang.reflect.Method[] ms = METHODS.computeIfAbsent(c.getName() + '.' + name + '/' + a.length,
-                k -> java.util.Arrays.stream(c.getDeclaredMethods())
-                        .filter(m -> m.getName().equals(name) && m.getParameterCount() == a.length).toArray(java.lang.reflect.Method[]::new));
-        for (java.lang.reflect.Method m : ms) {
-            Class<?>[] t = m.getParameterTypes();
-            int i = 0;
-            while (i < a.length && (a[i] == null ? !t[i].isPrimitive()
-                    : java.lang.invoke.MethodType.methodType(t[i]).wrap().returnType().isInstance(a[i]))) {
-                i++;
-            }
-            if (i == a.length) {
-                try {
-                    return m.invoke(on instanceof Class ? null : on, a);
-                } catch (java.lang.reflect.InvocationTargetException e) {
-                    throw Args.<RuntimeException>rethrow(e.getCause());
-                } catch (IllegalAccessException e) {
-                    throw new IllegalStateException(e);
-                }
-            }
-        }
-        throw new NoSuchMethodError(c.getName() + '.' + name);
-    }
-
-    @SuppressWarnings("unchecked")
-    private static <E extends Throwable> E rethrow(Throwable t) throws E {
-        throw (E) t;
-    }
-
     /** A real continuation seen as the project's f4.c_2. */
     @SuppressWarnings({"rawtypes", "unchecked"})
     static final class Cont implements f4.c_2 {

@@ -5,6 +5,7 @@ package bridge
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.graphics.toArgb
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.unit.TextUnit
@@ -33,3 +34,5 @@ fun textUnit(packed: Long): TextUnit {
 fun toProject(v: Any?): Any? = if (v is Dp) U0.f_2(v.value) else v
 
 fun solid(packed: Long): Brush = SolidColor(color(packed))
+
+fun argb(packed: Long) = color(packed).toArgb()

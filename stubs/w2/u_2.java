@@ -10,7 +10,7 @@ public final class u_2 {
     /** AsyncImage(state's model and loader, modifier, transform, onState, alignment, contentScale), the other values at their defaults. */
     public static void a(p_2 state, a0.m_2 modifier, kotlin.jvm.functions.Function1<?, ?> transform, Object onState, a0.e alignment, x0.F_2 scale,
             O.o_2 composer, int changed, int dflt) {
-        bridge.Args.call(coil.compose.AsyncImageKt.class, "AsyncImage-QgsmV_s", state.model, null, state.loader.a, modifier.a, transform, onState,
-                alignment.a, scale.a, 1f, null, 1 /* FilterQuality.Low */, true, state.delegate.a, composer, 0, 0, 0);
+        // the masks are for the real positions (contentDescription among them), which these parameters do not keep
+        bridge.Calls.asyncImage(state.model, state.loader.a, modifier.a, transform, onState, alignment.a, scale.a, state.delegate.a, composer, 0);
     }
 }

@@ -24,7 +24,7 @@ public final class ThemeSideEffect implements p4.a_2 {
     @Override
     public final Object c() {
         final Window window = ((Activity) this.view.getContext()).getWindow();
-        window.setStatusBarColor((Integer) bridge.Args.call(androidx.compose.ui.graphics.ColorKt.class, "toArgb-8_81llA", this.colorScheme.a));
+        window.setStatusBarColor(bridge.Values.argb(this.colorScheme.a));
         WindowCompat.getInsetsController(window, this.view).setAppearanceLightStatusBars(this.darkTheme);
         return b4.o_2.a;
     }
