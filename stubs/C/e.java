@@ -1,19 +1,12 @@
 package C;
 
 /** Stand-in name for androidx.compose.foundation.pager.PagerState: holds the real state; j() is currentPage. */
-public final class e implements bridge.Args.Real {
-    final androidx.compose.foundation.pager.PagerState a;
-
+public final class e extends bridge.Holder<androidx.compose.foundation.pager.PagerState> {
     public e(androidx.compose.foundation.pager.PagerState a) {
-        this.a = a;
+        super(a);
     }
 
     public int j() {
         return a.getCurrentPage();
-    }
-
-    @Override
-    public Object real() {
-        return a;
     }
 }

@@ -1,10 +1,8 @@
 package G2;
 
 /** Stand-in name for coil.size.SizeResolver: holds the real resolver. */
-public final class e {
-    final coil.size.SizeResolver a;
-
+public final class e extends bridge.Holder<coil.size.SizeResolver> {
     public e(coil.size.SizeResolver a) {
-        this.a = a;
+        super(a);
     }
 }

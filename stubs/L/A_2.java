@@ -1,15 +1,8 @@
 package L;
 
 /** Stand-in name for androidx.compose.material3.DrawerState (final): holds the real state {@link #a}. */
-public final class A_2 implements bridge.Args.Real {
-    public final androidx.compose.material3.DrawerState a;
-
+public final class A_2 extends bridge.Holder<androidx.compose.material3.DrawerState> {
     public A_2(androidx.compose.material3.DrawerState a) {
-        this.a = a;
-    }
-
-    @Override
-    public Object real() {
-        return a;
+        super(a);
     }
 }

@@ -1,15 +1,8 @@
 package S2;
 
 /** Stand-in name for com.airbnb.lottie.LottieComposition: holds the real composition {@link #a}. */
-public final class a_2 implements bridge.Args.Real {
-    public final com.airbnb.lottie.LottieComposition a;
-
+public final class a_2 extends bridge.Holder<com.airbnb.lottie.LottieComposition> {
     public a_2(com.airbnb.lottie.LottieComposition a) {
-        this.a = a;
-    }
-
-    @Override
-    public Object real() {
-        return a;
+        super(a);
     }
 }

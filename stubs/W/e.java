@@ -9,15 +9,14 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
  * calls, handing each call on to it.
  */
 @SuppressWarnings("rawtypes")
-public final class e implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function4, bridge.Args.Real {
-    public final ComposableLambda a;
-
+public final class e extends bridge.Holder<ComposableLambda> implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3,
+        kotlin.jvm.functions.Function4 {
     public e(int key, Object block, boolean tracked) {
         this(new ComposableLambdaImpl(key, tracked, block));
     }
 
     e(ComposableLambda a) {
-        this.a = a;
+        super(a);
     }
 
     @Override
@@ -33,11 +32,6 @@ public final class e implements kotlin.jvm.functions.Function2, kotlin.jvm.funct
     @Override
     public Object invoke(Object p1, Object p2, Object p3, Object p4) {
         return ((kotlin.jvm.functions.Function4) a).invoke(p1, p2, p3, p4);
-    }
-
-    @Override
-    public Object real() {
-        return a;
     }
 
     @Override

@@ -9,11 +9,9 @@ import kotlin.jvm.functions.Function2;
  * Stand-in name for androidx.compose.ui.Modifier: a real Modifier that hands every call on to the
  * real modifier {@link #a} it holds; {@code c} is Modifier.then.
  */
-public class m_2 implements Modifier, bridge.Args.Real {
-    public final Modifier a;
-
+public class m_2 extends bridge.Holder<Modifier> implements Modifier {
     m_2(Modifier a) {
-        this.a = a;
+        super(a);
     }
 
     public static m_2 of(Modifier m) {
@@ -47,11 +45,6 @@ public class m_2 implements Modifier, bridge.Args.Real {
     @Override
     public Modifier then(Modifier other) {
         return a.then((Modifier) bridge.Args.real(other));
-    }
-
-    @Override
-    public Object real() {
-        return a;
     }
 
     @Override

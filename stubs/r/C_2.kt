@@ -5,8 +5,4 @@ import androidx.compose.animation.core.infiniteRepeatable
 
 /** Stand-in name for androidx.compose.animation.core.InfiniteRepeatableSpec: holds the real spec (start offset 0). */
 @Suppress("UNUSED_PARAMETER")
-class C_2(animation: x0_2, mode: N_2, startOffset: Int) : bridge.Args.Real {
-    @JvmField val a: InfiniteRepeatableSpec<Any> = infiniteRepeatable(animation.a, mode.a)
-
-    override fun real(): Any = a
-}
+class C_2(animation: x0_2, mode: N_2, startOffset: Int) : bridge.Holder<InfiniteRepeatableSpec<Any>>(infiniteRepeatable(animation.a, mode.a))

@@ -1,10 +1,8 @@
 package w2;
 
 /** Stand-in name for coil.compose.EqualityDelegate: holds the real delegate. */
-public final class t_2 {
-    final coil.compose.EqualityDelegate a;
-
+public final class t_2 extends bridge.Holder<coil.compose.EqualityDelegate> {
     t_2(coil.compose.EqualityDelegate a) {
-        this.a = a;
+        super(a);
     }
 }

@@ -1,18 +1,12 @@
 package z;
 
 /** Stand-in name for androidx.compose.foundation.lazy.LazyListIntervalContent (the LazyListScope of LazyRow/LazyColumn): {@link #b} is its interval list. */
-public final class f_2 implements bridge.Args.Real {
-    final androidx.compose.foundation.lazy.LazyListIntervalContent a;
+public final class f_2 extends bridge.Holder<androidx.compose.foundation.lazy.LazyListIntervalContent> {
     public final Intervals b;
 
     public f_2(androidx.compose.foundation.lazy.LazyListIntervalContent a) {
-        this.a = a;
+        super(a);
         this.b = new Intervals(a.getIntervals());
-    }
-
-    @Override
-    public Object real() {
-        return a;
     }
 
     /** androidx.compose.foundation.lazy.layout.MutableIntervalList: a(count, interval) = addInterval. */
