@@ -1,7 +1,5 @@
 package L;
 
-import androidx.compose.material3.CardDefaults;
-
 import bridge.Args;
 
 /** Stand-in name for R8-merged material3 statics: CardKt.Card, CardDefaults.cardElevation and DynamicTonalPaletteKt.dynamicTonalPalette. */
