@@ -12,6 +12,8 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.graphics.toArgb
 import androidx.activity.compose.setContent
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.ui.Modifier
 import app.data.NcRecord
 import kotlinx.coroutines.Dispatchers
 import org.junit.Assert.assertEquals
@@ -22,6 +24,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import remotedb.RemoteDbServer
+import java.nio.file.Paths
 
 /** The jobs of the Java twins that the Kotlin screens do not offer, called directly. */
 @RunWith(RobolectricTestRunner::class)
@@ -89,6 +93,22 @@ class JavaTwinsTest {
         assertEquals(png(2131165346), centre())
         rule.runOnIdle { rating.value = 1 }
         assertEquals(png(2131165343), centre())
+    }
+
+    private fun showImage(url: String?, useDrawable: Boolean, id: Int) = activity.setContent {
+        ads.ui.AdsScreens.showAdImage(url, a0.m_2.of(Modifier.fillMaxSize()), useDrawable, id, null, O.o_2.of(currentComposer), 0)
+    }
+
+    @Test
+    fun adImageShowsADrawableByIdOrAPictureByUrl() {
+        // coil loads both off the main thread
+        showImage(null, true, 2131165343)
+        rule.waitUntil(10_000) { centre() == png(2131165343) }
+        RemoteDbServer(Paths.get("stubs/remotedb/data"), 0).use { server ->
+            val picture = java.io.File("stubs/remotedb/data/star/pink-blossom.png").readBytes().let { BitmapFactory.decodeByteArray(it, 0, it.size) }
+            showImage("http://remote-db.example:${server.port()}/star/pink-blossom.png", false, 0)
+            rule.waitUntil(10_000) { centre() == picture.getPixel(picture.width / 2, picture.height / 2) }
+        }
     }
 
     @Test
