@@ -21,13 +21,14 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowToast
 import remotedb.RemoteDbServer
 
 /**
  * The start command's launcher (scripts/start.sh; left out of the normal test run): runs the app in
  * Robolectric as its host. It starts the remote-database stand-in on this machine, launches
  * MainActivity with RMWallpaperApplication as Android would, lets it settle (the sync runs, the
- * pictures load), prints the texts on screen and writes a screenshot under target/screens/. Then it
+ * pictures load), prints the texts on screen (and a toast shown) and writes a screenshot under target/screens/. Then it
  * takes, in order, each step of target/launch-steps.txt (one a line), printing and saving the
  * screen after each: a text or content description on screen is tapped; "#N" taps the N-th
  * clickable as printed; "drawer" swipes the drawer open; "back" goes back.
@@ -47,6 +48,7 @@ class Launcher {
     @get:Rule val rule = createAndroidComposeRule<MainActivity>()
 
     private val clickables = mutableListOf<SemanticsNode>()
+    private var toasts = 0
 
     @Test
     fun run() {
@@ -83,6 +85,9 @@ class Launcher {
         fun walk(n: SemanticsNode, depth: Int) {
             val own = (n.config.getOrNull(SemanticsProperties.Text)?.map { it.text } ?: emptyList()) +
                 (n.config.getOrNull(SemanticsProperties.ContentDescription) ?: emptyList())
+            // what is laid out off the screen (a closed drawer) is not shown
+            val bounds = n.boundsInWindow
+            if (bounds.right <= 0f || bounds.bottom <= 0f) return
             val clickable = SemanticsActions.OnClick in n.config
             if (clickable) clickables += n
             if (own.isNotEmpty() || clickable) {
@@ -92,6 +97,8 @@ class Launcher {
         }
         println("\n=== screen $name")
         walk(rule.onRoot().fetchSemanticsNode(), 0)
+        if (ShadowToast.shownToastCount() > toasts) println("toast: " + ShadowToast.getTextOfLatestToast())
+        toasts = ShadowToast.shownToastCount()
         val view = rule.activity.window.decorView
         val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
         rule.runOnUiThread { view.draw(Canvas(bitmap)) }
