@@ -13,3 +13,6 @@ data class StarPic(
 ) {
     constructor(nc: NcRecord) : this(nc.ncId, nc.ncColorCode, nc.ncRating, nc.ncTitle, nc.frl1?.let(ImageUrls::toImageUrl))
 }
+
+/** The pictures of a list the Java screens hand on: an NC row becomes its StarPic, a StarPic stays. */
+fun starPics(rows: List<*>): List<StarPic> = rows.map { it as? StarPic ?: StarPic(it as NcRecord) }

@@ -558,10 +558,8 @@ class DispatchFunction(val kind: Int) : (kotlin.Any?) -> kotlin.Any? {
         // Same guard navigation applies to popUpTo routes; with a fixed non-blank route it never
         // throws.
         if ("home".isBlank()) throw IllegalArgumentException("Cannot pop up to an empty route")
-        // Inclusive pops the home entry as well, so navigating to home afterwards leaves a single
-        // copy on the stack.
-        // Popped entries are dropped without saving, so a later restoreState finds nothing for
-        // them.
+        // Pops up to and including the home entry, so navigating to home afterwards leaves a single
+        // copy on the stack; saveState keeps its default (false), so the popped entries are dropped.
         builder.popUpTo("home") { inclusive = true }
         }
         24 -> {

@@ -4,6 +4,8 @@ import app.data.NcRecord;
 
 import D1.H_2;
 
+import model.StarPicKt;
+
 import java.util.List;
 
 /**
@@ -33,7 +35,7 @@ public final class ColorCardComposable implements p4.e {
         O.o_2 composer = (O.o_2) composerArg;
         ((Integer) changedArg).intValue();
         int changed = O.b_2.w(this.$$changed | 1);
-        StarPicComposables.StarPicRow(this.$repository, this.$index, (List) this.$items, this.$title, this.$width, composer, changed, this.$padding);
+        StarPicComposables.StarPicRow(this.$repository, this.$index, StarPicKt.starPics(this.$items), this.$title, this.$width, composer, changed, this.$padding);
         return b4.o_2.a;
     }
 }

@@ -6,6 +6,8 @@ import D1.H_2;
 
 import O.Z_2;
 
+import model.StarPicKt;
+
 import java.util.List;
 
 /**
@@ -47,16 +49,16 @@ public final class GridRowComposable implements p4.e {
                 ((Integer) changedArg).intValue();
                 // For kind 0 the itemCount field carries the caller's changed flags, not a count.
                 int changed = O.b_2.w($itemCount | 1);
-                StarPicComposables.StarPicGrid(this.$repository, (List) this.$items, (androidx.compose.runtime.MutableState) this.$selectedOrModifier, composer, changed);
+                StarPicComposables.StarPicGrid(this.$repository, StarPicKt.starPics(this.$items), (androidx.compose.runtime.MutableState) this.$selectedOrModifier, composer, changed);
                 return b4.o_2.a;
             }
             default: {
                 O.o_2 composer = (O.o_2) composerArg;
                 ((Integer) changedArg).intValue();
-                // The category row always restarts with fixed flags 521; the constructor's last
+                // The picture card always restarts with fixed flags 521; the constructor's last
                 // argument is not stored.
                 int changed = O.b_2.w(521);
-                StarPicComposables.StarPicCard($repository, $itemCount, (List) $items, (a0.m_2) $selectedOrModifier, composer, changed);
+                StarPicComposables.StarPicCard($repository, $itemCount, StarPicKt.starPics($items), (a0.m_2) $selectedOrModifier, composer, changed);
                 return b4.o_2.a;
             }
         }

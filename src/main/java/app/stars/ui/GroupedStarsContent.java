@@ -2,6 +2,8 @@ package app.stars.ui;
 
 import D1.H_2;
 
+import model.StarPicKt;
+
 import java.util.List;
 import java.util.TreeMap;
 
@@ -48,7 +50,7 @@ public final class GroupedStarsContent extends q4.k_2 implements p4.g_2 {
             List list = (List) this.groupedStars.get(Integer.valueOf(groupId));
             composer.S(421942843);
             if (list != null) {
-                StarPicComposables.StarPicCard(this.navigator, groupId, list, androidx.compose.foundation.layout.b_2.b(a0.j_2.k, this.width), composer, 520);
+                StarPicComposables.StarPicCard(this.navigator, groupId, StarPicKt.starPics(list), androidx.compose.foundation.layout.b_2.b(a0.j_2.k, this.width), composer, 520);
             }
             // Two p(false) calls close the two S groups opened above; keep them paired or the
             // composer's group stack breaks.

@@ -6,10 +6,12 @@ import D1.H_2;
 
 import O.Z_2;
 
+import model.StarPicKt;
+
 import java.util.List;
 
 /**
- * Restart lambda that re-invokes StarPicCarousel with the same captured arguments when its scope
+ * Restart lambda that re-invokes StarGrid with the same captured arguments when its scope
  * recomposes.
  */
 public final class ItemGridComposable implements p4.e {
@@ -33,7 +35,7 @@ public final class ItemGridComposable implements p4.e {
         ((Integer) changedArg).intValue();
         // Sets bit 1 on the saved changed flags before reuse, as every restart lambda here does.
         int changed = O.b_2.w(this.$$changed | 1);
-        StarPicComposables.StarGrid(this.$repository, this.$colorId, (List) this.$items, (androidx.compose.runtime.MutableState) this.$selected, composer, changed);
+        StarPicComposables.StarGrid(this.$repository, this.$colorId, StarPicKt.starPics(this.$items), (androidx.compose.runtime.MutableState) this.$selected, composer, changed);
         return b4.o_2.a;
     }
 }

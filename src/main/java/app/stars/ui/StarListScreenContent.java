@@ -2,8 +2,10 @@ package app.stars.ui;
 
 import java.util.List;
 
+import model.StarPicKt;
+
 /**
- * Restart lambda that calls StarPicScreen again with the same arguments during recomposition.
+ * Restart lambda that calls StarPicItem again with the same arguments during recomposition.
  */
 public final class StarListScreenContent implements p4.e {
     public final a0.m_2 modifier;
@@ -32,7 +34,7 @@ public final class StarListScreenContent implements p4.e {
         C.e layoutConfig = this.layoutConfig;
         O.Z_2 state = this.state;
         a0.m_2 modifier = this.modifier;
-        StarPicComposables.StarPicItem(this.onChange, (androidx.compose.foundation.pager.PagerState) layoutConfig.real(), this.stars, (androidx.compose.runtime.MutableState) state, modifier, composer, w);
+        StarPicComposables.StarPicItem(this.onChange, (androidx.compose.foundation.pager.PagerState) layoutConfig.real(), StarPicKt.starPics(this.stars), (androidx.compose.runtime.MutableState) state, modifier, composer, w);
         return b4.o_2.a;
     }
 }

@@ -15,6 +15,29 @@ import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.ui.Modifier
 import app.data.NcRecord
+import app.data.SyncTimeRepository
+import androidx.compose.foundation.lazy.grid.GridCells
+import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
+import androidx.compose.foundation.pager.PagerState
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.onAllNodesWithContentDescription
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.navigation.compose.composable
+import androidx.navigation.createGraph
+import app.dispatch.DispatchFunction
+import app.sources.ImageUrls
+import coil.Coil
+import coil.EventListener
+import coil.ImageLoader
+import coil.request.ImageRequest
+import coil.request.SuccessResult
+import com.adititech.rashmikamandannawallpaper.data.StarRM
+import dbsync.RemoteDbSyncer
+import java.util.TreeMap
+import java.util.concurrent.CopyOnWriteArrayList
+import kotlinx.coroutines.runBlocking
+import model.StarPic
 import kotlinx.coroutines.Dispatchers
 import org.junit.Assert.assertEquals
 import org.junit.Rule
@@ -119,5 +142,44 @@ class JavaTwinsTest {
         }
         A4.A_2.u(scope, null, 0, ClearFlagContinuation(flag, null), 3)
         assertEquals(false, flag.value)
+    }
+
+    @Test
+    @Suppress("UNCHECKED_CAST")
+    fun twinsShowTheDatabasesRowsAndOpenTheirRoutes() = RemoteDbServer(Paths.get("stubs/remotedb/data"), 16239).use {
+        // the rows the app's sync writes from the stub server, read back from the database
+        StarRM.instance = null
+        val db = RemoteDbSyncer().getStarRM(activity)!!
+        val rows = runBlocking(Dispatchers.IO) {
+            RemoteDbSyncer().syncRemote(SyncTimeRepository(db.starRMDao()), ArrayList(), ImageUrls.BASE_URL + "rem1002.txt")
+            i2.F_2.C(db, true, false, DispatchFunction(21)) as List<NcRecord>
+        }
+        val loaded = CopyOnWriteArrayList<Any>()
+        Coil.setImageLoader(ImageLoader.Builder(activity).eventListener(object : EventListener {
+            override fun onSuccess(request: ImageRequest, result: SuccessResult) { loaded += request.data }
+        }).build())
+        val nav = D1.k_2(1, activity).c() as D1.H_2
+        nav.graph = nav.createGraph("home") { composable("home") {}; composable("star_details/{s}/{id}") {}; composable("star_grid/{s}/{id}") {} }
+        fun opens(route: String, click: () -> Unit = { rule.onAllNodes(hasClickAction())[0].performClick() }, content: () -> Unit) {
+            loaded.clear()
+            content()
+            rule.waitUntil(10_000) { rule.waitForIdle(); ImageUrls.toImageUrl(rows[0].frl1) in loaded }
+            click()
+            assertEquals(route, nav.currentBackStackEntry!!.let { "${it.destination.route!!.substringBefore('/')}/${it.arguments!!.getString("s")}/${it.arguments!!.getString("id")}" })
+        }
+        opens("star_details/2/101", { rule.onAllNodes(hasClickAction())[1].performClick() }) { show(ColorCardComposable(nav, 2, rows, "Pink", 10f, 0, 0)) }
+        opens("star_details/7/101") { show(GridRowComposable(nav, 7, rows, a0.m_2.of(Modifier.fillMaxSize()), 0)) }
+        opens("star_grid/2/0", { rule.onNodeWithText("LATEST").performClick() }) { show(GridRowComposable(0, nav, state(0f), rows)) }
+        opens("star_details/9/101") { show(ItemGridComposable(nav, 9, rows, state(0f), 0)) }
+        opens("star_details/2/101") {
+            activity.setContent { LazyVerticalGrid(GridCells.Fixed(2)) { (ColorSectionGrid(TreeMap(rows.groupBy { it.ncColorCode }), nav, 100f) as (Any) -> Any?)(this) } }
+        }
+        val liked = mutableListOf<Any>()
+        show(StarListScreenContent(p4.c_2 { liked += it; b4.o_2.a }, C.e(PagerState { rows.size }), rows, state(false), a0.m_2.of(Modifier), 0))
+        // Like, then Favourite: both name the picture
+        rule.onAllNodesWithContentDescription(rows[0].ncTitle)[0].performClick()
+        assertEquals(listOf(StarPic(rows[0])), liked)
+        db.close()
+        StarRM.instance = null
     }
 }
