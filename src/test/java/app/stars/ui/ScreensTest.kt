@@ -139,7 +139,8 @@ class ScreensTest {
         rule.onNodeWithText("LATEST").performClick()
         assertEquals("star_grid/2/0", at())
         rule.waitUntil(5_000) { gridCards()?.size == 12 }
-        assertEquals(3, gridCards()!!.map { it.boundsInRoot.left }.distinct().size)
+        // a card whose picture is still loading has no height (and empty bounds), but its column
+        assertEquals(3, gridCards()!!.map { it.positionInRoot.x }.distinct().size)
         rule.onAllNodes(grid)[0].onChildAt(0).performClick()
         assertEquals("star_details/2/112", at())
         rule.onAllNodes(buttons)[1].assertContentDescriptionEquals("Sapphire Sky")
