@@ -5,8 +5,9 @@ import android.util.Log;
 
 /**
  * Stand-in for the app's interstitial-ad helper: Google Mobile Ads is not served and an ad service is
- * not rebuilt. It keeps whether an interstitial is loaded; showing one counts it and logs it. Nothing
- * loads an interstitial here (no network): only a test's own call to {@link #load()} does.
+ * not rebuilt. It keeps whether an interstitial is loaded; showing one counts it and logs it. The
+ * app's start loads one through {@link #load()}, which needs no network and succeeds at once (a
+ * placeholder interstitial); showing it loads no other, so a run shows one interstitial at most.
  */
 public final class b_2 {
     private static boolean loaded;
@@ -33,7 +34,7 @@ public final class b_2 {
         }
     }
 
-    /** For tests: an interstitial has loaded. */
+    /** Loads an interstitial: it is ready to show at once. */
     public static void load() {
         loaded = true;
     }

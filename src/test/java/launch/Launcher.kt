@@ -28,10 +28,11 @@ import remotedb.RemoteDbServer
  * The start command's launcher (scripts/start.sh; left out of the normal test run): runs the app in
  * Robolectric as its host. It starts the remote-database stand-in on this machine, launches
  * MainActivity with RMWallpaperApplication as Android would, lets it settle (the sync runs, the
- * pictures load), prints the texts on screen (and a toast shown) and writes a screenshot under target/screens/. Then it
- * takes, in order, each step of target/launch-steps.txt (one a line), printing and saving the
- * screen after each: a text or content description on screen is tapped; "#N" taps the N-th
- * clickable as printed; "drawer" swipes the drawer open; "back" goes back.
+ * pictures load), prints the texts on screen (and a toast and the interstitials shown) and writes
+ * a screenshot under target/screens/. Then it takes, in order, each step of
+ * target/launch-steps.txt (one a line), printing and saving the screen after each: a text or
+ * content description on screen is tapped; "#N" taps the N-th clickable as printed; "drawer"
+ * swipes the drawer open; "back" goes back.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -49,6 +50,7 @@ class Launcher {
 
     private val clickables = mutableListOf<SemanticsNode>()
     private var toasts = 0
+    private var interstitials = 0
 
     @Test
     fun run() {
@@ -99,6 +101,8 @@ class Launcher {
         walk(rule.onRoot().fetchSemanticsNode(), 0)
         if (ShadowToast.shownToastCount() > toasts) println("toast: " + ShadowToast.getTextOfLatestToast())
         toasts = ShadowToast.shownToastCount()
+        if (Z4.b_2.shown > interstitials) println("interstitials shown: ${Z4.b_2.shown - interstitials} (ad unit ${Z4.b_2.lastAdUnitId})")
+        interstitials = Z4.b_2.shown
         val view = rule.activity.window.decorView
         val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
         rule.runOnUiThread { view.draw(Canvas(bitmap)) }

@@ -131,8 +131,8 @@ class HomeShellTest {
 
     @Test
     fun aPendingInterstitialShowsAfterTheCountdown() {
+        // the app's start has loaded the interstitial
         Z4.b_2.shown = 0
-        Z4.b_2.load()
         rule.mainClock.autoAdvance = false
         rule.runOnUiThread { rule.activity.performPendingAction() }
         rule.mainClock.advanceTimeByFrame()
@@ -145,13 +145,16 @@ class HomeShellTest {
     }
 
     @Test
-    fun theGridShowsALoadedInterstitialOnly() {
+    fun theFirstGridOpeningShowsTheStartsInterstitialAndASecondNone() {
         Z4.b_2.shown = 0
         seeAll()
-        assertEquals(0, Z4.b_2.shown)
+        assertEquals(1, Z4.b_2.shown)
+        assertEquals(string(2131689502), Z4.b_2.lastAdUnitId)
+        rule.waitUntil(10_000) { !shows("Ad Starting Soon") }
         goBack()
-        Z4.b_2.load()
         seeAll()
+        rule.waitForIdle()
+        assertFalse(shows("Ad Starting Soon"))
         assertEquals(1, Z4.b_2.shown)
     }
 }
