@@ -425,7 +425,7 @@ class RemoteDbSyncer(val kind: Int) : KeyframeTrack, TypefaceFactory, Stoppable,
             SyncLog.log(message)
             @Suppress("UNCHECKED_CAST")
             val records = F_2.C(repository.dao.database, true, false, DispatchFunction(21)) as List<NcRecord>
-            return syncRemote(repository, ArrayList(records), "http://remote-db.example:16239/star/rem1002.txt")
+            return syncRemote(repository, ArrayList(records), "https://remote-db.example:16239/star/rem1002.txt")
         } catch (e: Exception) {
             val message = LocalDateTime.now().format(DateTimeFormatter.ofPattern("dd/MM/yy HH:mm:ss")) +
                     ": Exception occurred, " + e.message
@@ -433,7 +433,6 @@ class RemoteDbSyncer(val kind: Int) : KeyframeTrack, TypefaceFactory, Stoppable,
                 SyncLog.log(message)
             } catch (ignored: Exception) {
             }
-            SyncLog.log(message)
             return WorkFailure()
         }
     }
@@ -565,7 +564,7 @@ class RemoteDbSyncer(val kind: Int) : KeyframeTrack, TypefaceFactory, Stoppable,
                     }
                     records.remove(nctoremove)
                 } else {
-                    Log.d("MyTag", "Unknown found: $splitInfoPerDBline")
+                    Log.d("MyTag", "Unknown found: ${splitInfoPerDBline.joinToString(",")}")
                 }
             }
         }

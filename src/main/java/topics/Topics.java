@@ -2,7 +2,6 @@ package topics;
 
 import java.util.HashSet;
 import java.util.List;
-import java.util.Objects;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -39,9 +38,8 @@ public final class Topics {
 
     @Override
     public final int hashCode() {
-        // Hashes the list in order, so two objects that are equal under the order-free equals can
-        // still hash differently.
-        return Objects.hash(mTopics);
+        // Order-free, as equals is
+        return new HashSet<>(mTopics).hashCode();
     }
 
     @Override

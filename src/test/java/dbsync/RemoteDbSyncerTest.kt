@@ -50,7 +50,9 @@ class RemoteDbSyncerTest {
     private val context: Context = ApplicationProvider.getApplicationContext()
     private val repo by lazy { SyncTimeRepository(RemoteDbSyncer().getStarRM(context)!!.starRMDao()) }
 
-    @Before @After fun forgetDatabase() { StarRM.instance?.close(); StarRM.instance = null }
+    // Before a test the database is only let go: this test's app start may already be syncing it
+    @Before fun letGoOfDatabase() { StarRM.instance = null }
+    @After fun forgetDatabase() { StarRM.instance?.close(); StarRM.instance = null }
 
     // Room refuses blocking queries on the main thread, where Robolectric runs the test
     private fun <T> io(block: suspend () -> T): T = runBlocking(Dispatchers.IO) { block() }
@@ -75,7 +77,7 @@ class RemoteDbSyncerTest {
     @Test
     fun higherRemoteVersionInsertsUpdatesAndDeletesRows() = io {
         RemoteDbServer(remote.root.toPath(), 0).use { server ->
-            val url = "http://remote-db.example:${server.port()}/star/rem1002.txt"
+            val url = "https://remote-db.example:${server.port()}/star/rem1002.txt"
             serve(3, row(1, "Red Rose"), row(2, "Blue Sky"), row(3, "Green Leaf"))
             assertTrue(RemoteDbSyncer().syncRemote(repo, ArrayList(local()), url) is WorkSuccess)
             serve(4, row(1, "Red Rose"), row(2, "Blue Sea"), row(4, "Pink Dawn"))

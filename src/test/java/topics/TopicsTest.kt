@@ -50,4 +50,10 @@ class TopicsTest {
         assertEquals("com.google.android.gms.ads", Manager.asked!!.adsSdkName)
         assertTrue(ObservationRequestBuilder(manager, 0).build2(TopicsRequest(false)).shouldRecordObservation())
     }
+
+    @Test
+    fun topicsInAnotherOrderAreOneSetEntry() {
+        val (a, b) = Topic(1, 1, 1) to Topic(1, 1, 2)
+        assertEquals(1, hashSetOf(Topics(listOf(a, b)), Topics(listOf(b, a))).size)
+    }
 }

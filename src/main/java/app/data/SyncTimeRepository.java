@@ -36,8 +36,7 @@ public final class SyncTimeRepository {
             OffsetDateTime oneHourAgo = OffsetDateTime.now().minusHours(1);
             Intrinsics.checkNotNullExpressionValue(oneHourAgo, "minusHours(...)");
             lastSyncStr = DateTimeUtil.format(oneHourAgo);
-            // The new row id is the current countAll() result; the insert ignores conflicts, so an
-            // existing id leaves the row unsaved.
+            // The new row id is countAll(), one above the highest Setting id, so it is free.
             this.dao.saveSetting(new SettingRecord(this.dao.countAll(), "LASTSYNCDT", lastSyncStr));
         }
 

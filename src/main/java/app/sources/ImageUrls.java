@@ -4,7 +4,7 @@ package app.sources;
 public final class ImageUrls {
     public static final int stable = 0;
 
-    public static final String BASE_URL = "http://remote-db.example:16239/star/";
+    public static final String BASE_URL = "https://remote-db.example:16239/star/";
 
     private ImageUrls() {
     }

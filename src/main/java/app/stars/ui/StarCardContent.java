@@ -53,10 +53,8 @@ public final class StarCardContent implements p4.f_2 {
                 } else {
                     int stable = ImageUrls.stable;
                     String str2 = ((NcRecord) value).frl1;
-                    // Mode 1 requires frl1 to be non-null here; a null value fails the check
-                    // instead of producing a placeholder.
-                    q4.j_2.c(str2);
-                    String src = ImageUrls.toImageUrl(str2);
+                    // A null frl1 gives the placeholder, as in StarItemContent's list mode.
+                    String src = str2 != null ? ImageUrls.toImageUrl(str2) : null;
                     boolean missing2 = src == null;
                     if (src == null) {
                         src = "";

@@ -55,8 +55,7 @@ public final class StarItemContent extends q4.k_2 implements p4.g_2 {
                     NcRecord star = (NcRecord) this.items.get(intValue);
                     composer.S(-1806225787);
                     String str = star.frl1;
-                    // Unlike StarCardContent mode 1, a null frl1 is allowed here and leads to the
-                    // placeholder image.
+                    // A null frl1 leads to the placeholder image, as in StarCardContent mode 1.
                     String src = str != null ? ImageUrls.toImageUrl(str) : null;
                     b0_2.a(androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.b_2.m(a0.j_2.k, 120).c(androidx.compose.foundation.layout.b_2.b), new OpenStarDetailsAction(this.navigator, this.spacing, star)), F.e.a(5), null, null, W.k_2.d(-382503129, new StarCardContent(0, src), composer), composer, 196608, 28);
                     composer.p(false);

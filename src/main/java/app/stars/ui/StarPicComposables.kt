@@ -77,6 +77,7 @@ import com.adititech.rashmikamandannawallpaper.R
 import home.AppViewModelProvider
 import java.util.TreeMap
 import kotlin.math.roundToInt
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 import model.StarPic
 import ads.ui.HomeUiState
@@ -519,9 +520,10 @@ fun StarGridScreen(
 
 @Composable
 fun StarPicCard(host: NavHostController, sortType: Int, starPics: List<StarPic>, modifier: Modifier) {
-    val currentIndex = remember { mutableStateOf(0) }
+    // A new list starts again at its first picture with a new timer
+    val currentIndex = remember(starPics) { mutableStateOf(0) }
     // Cycles through the pictures of this card
-    LaunchedEffect(Unit) {
+    LaunchedEffect(starPics) {
         while (true) {
             delay(3000)
             // starPics must be non-empty: with size 0 the modulo throws. With 3 pictures the index
@@ -629,9 +631,11 @@ suspend fun loadBitmap(context: Context, url: String): Bitmap? {
 
         // Any failure gives null. This includes an exception from the request, a result that is
         // not a SuccessResult, and a drawable that is not a BitmapDrawable, since both casts throw
-        // inside the try.
+        // inside the try. A cancellation of the caller is passed on.
         val result = imageLoader.execute(request)
         ((result as SuccessResult).drawable as BitmapDrawable).bitmap
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         null
     }

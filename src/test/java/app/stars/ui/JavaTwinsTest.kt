@@ -129,9 +129,18 @@ class JavaTwinsTest {
         rule.waitUntil(10_000) { centre() == png(2131165343) }
         RemoteDbServer(Paths.get("stubs/remotedb/data"), 0).use { server ->
             val picture = java.io.File("stubs/remotedb/data/star/pink-blossom.png").readBytes().let { BitmapFactory.decodeByteArray(it, 0, it.size) }
-            showImage("http://remote-db.example:${server.port()}/star/pink-blossom.png", false, 0)
+            showImage("https://remote-db.example:${server.port()}/star/pink-blossom.png", false, 0)
             rule.waitUntil(10_000) { centre() == picture.getPixel(picture.width / 2, picture.height / 2) }
         }
+    }
+
+    @Test
+    @Suppress("UNCHECKED_CAST")
+    fun gridCardsShowARowWithoutPicture() {
+        val rows = listOf(nc(), NcRecord(2, 1, "t2", "img2", 2, 0, 2, 0, 0, 7, null, null, null, null, 0, 0, 0, 0))
+        val nav = D1.k_2(1, activity).c() as D1.H_2
+        activity.setContent { LazyVerticalGrid(GridCells.Fixed(2)) { (ColorGridContent(rows, nav, 2, 1) as (Any) -> Any?)(this) } }
+        assertEquals(2, rule.onAllNodes(hasClickAction()).fetchSemanticsNodes().size)
     }
 
     @Test

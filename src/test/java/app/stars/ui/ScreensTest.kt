@@ -9,6 +9,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.material3.Card
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -40,6 +41,7 @@ import java.nio.file.Path
 import java.util.concurrent.CopyOnWriteArrayList
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
+import model.StarPic
 import navigation.AppNavHost
 import org.junit.After
 import org.junit.AfterClass
@@ -117,7 +119,7 @@ class ScreensTest {
         start()
         home()
         rule.onNodeWithText("PIC BY COLOR").assertExists()
-        rule.waitUntil(10_000) { ImageUrls.toImageUrl("crimson-wave.png") in loaded }
+        rule.waitUntil(10_000) { rule.waitForIdle(); ImageUrls.toImageUrl("crimson-wave.png") in loaded }
         assertEquals(0, ShadowToast.shownToastCount())
         rule.onAllNodes(rows)[0].onChildAt(0).performClick()
         assertEquals("star_details/2/105", at())
@@ -133,12 +135,23 @@ class ScreensTest {
     }
 
     @Test
+    fun aColourCardGivenFewerPicturesStartsAgainAtTheFirst() {
+        val pics = mutableStateOf((101..103).map { StarPic(it, 2, 0, null, null) })
+        start { StarPicCard(nav, 2, pics.value, Modifier.fillMaxSize()) }
+        rule.mainClock.advanceTimeBy(6_000)
+        rule.runOnIdle { pics.value = pics.value.take(1) }
+        rule.onRoot().performTouchInput { click() }
+        assertEquals("star_details/2/101", at())
+    }
+
+    @Test
     fun seeAllOpensTheGridAndAPictureOpensItsDetailsWhereSwipesAndTapsWork() {
         start()
         home()
         rule.onNodeWithText("LATEST").performClick()
         assertEquals("star_grid/2/0", at())
-        rule.waitUntil(5_000) { gridCards()?.size == 12 }
+        // the first card waits for its picture, without which it has no height to click
+        rule.waitUntil(5_000) { rule.waitForIdle(); gridCards()?.size == 12 && gridCards()!![0].size.height > 0 }
         // a card whose picture is still loading has no height (and empty bounds), but its column
         assertEquals(3, gridCards()!!.map { it.positionInRoot.x }.distinct().size)
         rule.onAllNodes(grid)[0].onChildAt(0).performClick()
