@@ -1,6 +1,5 @@
 package remotedb;
 
-import com.sun.net.httpserver.HttpServer;
 import com.sun.net.httpserver.HttpsConfigurator;
 import com.sun.net.httpserver.HttpsServer;
 
@@ -26,12 +25,12 @@ import javax.net.ssl.SSLContext;
  * provider (Conscrypt once Robolectric has set up a test, else the JDK's).
  */
 public final class RemoteDbServer implements AutoCloseable {
-    private final HttpServer server;
+    private final HttpsServer server;
     // One thread a connection: a TLS handshake that a client leaves unfinished holds only its own
     private final ExecutorService threads = Executors.newCachedThreadPool();
 
     public RemoteDbServer(Path root, int port) throws IOException {
-        HttpsServer https = HttpsServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+        server = HttpsServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         try {
             char[] password = System.getProperty("javax.net.ssl.keyStorePassword").toCharArray();
             KeyManagerFactory keys = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
@@ -41,11 +40,10 @@ public final class RemoteDbServer implements AutoCloseable {
             // The JDK's engine sets up its tables on first use, which fails once Robolectric has put
             // Conscrypt first: a server made before that sets them up now.
             tls.createSSLEngine();
-            https.setHttpsConfigurator(new HttpsConfigurator(tls));
+            server.setHttpsConfigurator(new HttpsConfigurator(tls));
         } catch (GeneralSecurityException e) {
             throw new IOException(e);
         }
-        server = https;
         server.createContext("/", exchange -> {
             Path file = root.resolve(exchange.getRequestURI().getPath().substring(1));
             byte[] body = Files.isRegularFile(file) ? Files.readAllBytes(file) : null;
