@@ -1,6 +1,6 @@
 package animation;
 
-/** Stand-in name for Lottie's BaseKeyframeAnimation.KeyframesWrapper (package-private there); getMinutesSinceSync is its end progress. */
+/** Stand-in name for Lottie's BaseKeyframeAnimation.KeyframesWrapper (package-private there). */
 public interface KeyframeTrack {
     boolean isEmpty();
 
@@ -12,5 +12,5 @@ public interface KeyframeTrack {
 
     boolean isCachedValueEnabled(float progress);
 
-    float getMinutesSinceSync();
+    float getEndProgress();
 }

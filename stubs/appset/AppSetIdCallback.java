@@ -4,13 +4,13 @@ import android.os.Parcel;
 import android.os.RemoteException;
 
 import app.service.connection.CallbackStubBase;
-import tasks.TaskResultSource;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 /** Stand-in for Play services' AppSet id callback: the service's answer (transaction 1: a status, then the id) completes the task. */
 public final class AppSetIdCallback extends CallbackStubBase {
-    private final TaskResultSource source;
+    private final TaskCompletionSource<Object> source;
 
-    public AppSetIdCallback(TaskResultSource source) {
+    public AppSetIdCallback(TaskCompletionSource<Object> source) {
         this.source = source;
     }
 

@@ -13,23 +13,22 @@ import appset.AppSetClient
 import appset.AppSetIdCallback
 import appset.AppSetManager
 import appset.AppSetService
-import buffer.DataBuffer
-import call.HttpCall
-import collection.ArrayMap
+import okio.Buffer
+import androidx.collection.ArrayMap
 import com.adititech.rashmikamandannawallpaper.R
 import com.adititech.rashmikamandannawallpaper.data.StarRM
-import com.google.android.gms.internal.ads.Dd
-import connection.HttpClient
-import connection.HttpProtocol
+import okhttp3.OkHttpClient
+import okhttp3.Protocol
+import okhttp3.Request
 import database.DatabaseFactory
-import dispatch.NavBackStackEntry
-import app.dispatch.NavDestination
-import app.dispatch.NavViewModelStore
+import androidx.navigation.NavBackStackEntry
+import androidx.navigation.NavDestination
+import androidx.navigation.NavViewModelStoreProvider
 import events.EventSink
-import font.FontWeight
+import androidx.compose.ui.text.font.FontWeight
 import font.TypefaceFactory
-import host.NavContext
-import keyframe.Keyframe
+import androidx.navigation.internal.NavContext
+import com.airbnb.lottie.value.Keyframe
 import logging.SyncLog
 import parcel.ParcelWriter
 import profile.InstallDiagnostics
@@ -44,7 +43,7 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import remote.RemoteCall
 import service.Stoppable
 import status.ReadyCheck
-import tasks.TaskResultSource
+import com.google.android.gms.tasks.TaskCompletionSource
 import work.StyleUtils
 import work.WorkFailure
 import work.WorkSuccess
@@ -242,16 +241,16 @@ class RemoteDbSyncer(val kind: Int) : KeyframeTrack, TypefaceFactory, Stoppable,
         }
 
         @JvmStatic
-        fun alpnProtocolNames(protocols: List<HttpProtocol>): ArrayList<String> {
-            val filtered = protocols.filter { it != HttpProtocol.HTTP_1_0 }
-            return filtered.mapTo(ArrayList(filtered.size)) { it.protocol }
+        fun alpnProtocolNames(protocols: List<Protocol>): ArrayList<String> {
+            val filtered = protocols.filter { it != Protocol.HTTP_1_0 }
+            return filtered.mapTo(ArrayList(filtered.size)) { it.toString() }
         }
 
         /** Writes each protocol name prefixed by its length byte. */
         @JvmStatic
         @Throws(EOFException::class)
-        fun concatLengthPrefixed(protocols: List<HttpProtocol>): ByteArray {
-            val buffer = DataBuffer()
+        fun concatLengthPrefixed(protocols: List<Protocol>): ByteArray {
+            val buffer = Buffer()
             for (protocol in alpnProtocolNames(protocols)) {
                 buffer.writeByte(protocol.length)
                 buffer.writeUtf8(protocol)
@@ -265,10 +264,10 @@ class RemoteDbSyncer(val kind: Int) : KeyframeTrack, TypefaceFactory, Stoppable,
             destination: NavDestination,
             arguments: Bundle?,
             hostLifecycleState: Lifecycle.State,
-            viewModelStoreProvider: NavViewModelStore?
+            viewModelStoreProvider: NavViewModelStoreProvider?
         ): NavBackStackEntry {
             val id = UUID.randomUUID().toString()
-            return NavBackStackEntry(context, destination, arguments, hostLifecycleState, viewModelStoreProvider, id, null)
+            return NavBackStackEntry.create(context, destination, arguments, hostLifecycleState, viewModelStoreProvider, id, null)
         }
 
         @JvmStatic
@@ -318,7 +317,7 @@ class RemoteDbSyncer(val kind: Int) : KeyframeTrack, TypefaceFactory, Stoppable,
         }
     }
 
-    override fun getMinutesSinceSync(): Float {
+    override fun getEndProgress(): Float {
         return 1.0F
     }
 
@@ -385,7 +384,7 @@ class RemoteDbSyncer(val kind: Int) : KeyframeTrack, TypefaceFactory, Stoppable,
         return 0.0F
     }
 
-    override fun currentKeyframe(): Keyframe {
+    override fun currentKeyframe(): Keyframe<Any> {
         throw IllegalStateException("not implemented")
     }
 
@@ -439,7 +438,7 @@ class RemoteDbSyncer(val kind: Int) : KeyframeTrack, TypefaceFactory, Stoppable,
 
     override fun accept(client: Any, source: Any) {
         val appSetClient = client as AppSetClient
-        val completionSource = source as TaskResultSource
+        val completionSource = source as TaskCompletionSource<Any>
         val service = appSetClient.getService() as AppSetService
         val callback = AppSetIdCallback(completionSource)
         val obtain: Parcel = Parcel.obtain()
@@ -505,11 +504,11 @@ class RemoteDbSyncer(val kind: Int) : KeyframeTrack, TypefaceFactory, Stoppable,
         }
         val localDBversion = localdbversion.toInt()
 
-        val client = HttpClient()
-        val requestBuilder = Dd(2)
-        requestBuilder.j(url)
-        val requ = requestBuilder.d()
-        val respText: String = HttpCall(client, requ).execute().use { response ->
+        val client = OkHttpClient()
+        val requestBuilder = Request.Builder()
+        requestBuilder.url(url)
+        val requ = requestBuilder.build()
+        val respText: String = client.newCall(requ).execute().use { response ->
             val responseCode: Int = response.code
             if (responseCode !in 200..299) {
                 throw IOException("Unexpected code $response")

@@ -16,7 +16,7 @@ import app.dispatch.DispatchFunction
 import com.adititech.rashmikamandannawallpaper.R
 import com.adititech.rashmikamandannawallpaper.RMWallpaperApplication
 import com.adititech.rashmikamandannawallpaper.data.StarRM
-import connection.HttpProtocol
+import okhttp3.Protocol
 import i2.F_2
 import java.io.File
 import kotlinx.coroutines.Dispatchers
@@ -141,7 +141,7 @@ class RemoteDbSyncerTest {
 
     @Test
     fun alpnBytesLeaveOutHttp10() {
-        val protocols = listOf(HttpProtocol.HTTP_1_0, HttpProtocol.HTTP_1_1, HttpProtocol.HTTP_2)
+        val protocols = listOf(Protocol.HTTP_1_0, Protocol.HTTP_1_1, Protocol.HTTP_2)
         assertArrayEquals(byteArrayOf(8) + "http/1.1".toByteArray() + byteArrayOf(2) + "h2".toByteArray(),
             RemoteDbSyncer.concatLengthPrefixed(protocols))
     }

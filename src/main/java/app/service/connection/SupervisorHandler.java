@@ -5,6 +5,8 @@ import android.os.Handler;
 import android.os.Message;
 import android.util.Log;
 
+import com.google.android.gms.common.internal.Preconditions;
+
 public final class SupervisorHandler implements Handler.Callback {
     public final ConnectionSupervisor supervisor;
 
@@ -55,7 +57,7 @@ public final class SupervisorHandler implements Handler.Callback {
                             String packageName = key.packageName;
                             // A null package name fails here, since it cannot build a placeholder
                             // component name.
-                            Checks.checkNotNull(packageName);
+                            Preconditions.checkNotNull(packageName);
                             componentName = new ComponentName(packageName, "unknown");
                         }
                         // Reports the timeout as a disconnect, which resets the state to 2 and

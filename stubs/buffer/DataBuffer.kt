@@ -1,4 +1,0 @@
-// Stand-in name for okio.Buffer: the real class.
-package buffer
-
-typealias DataBuffer = okio.Buffer
