@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
-import app.dbsync.FeatureDescriptor;
+import com.google.android.gms.common.Feature;
 import app.service.connection.AvailabilityInfo;
 import app.service.connection.FeatureListResponse;
 
@@ -26,7 +26,7 @@ public final class ParcelCreator implements Parcelable.Creator {
             int header = SafeParcelReader.readHeader(in);
             switch (SafeParcelReader.getFieldId(header)) {
                 case 1 -> response.extras = SafeParcelReader.createBundle(in, header);
-                case 2 -> response.features = SafeParcelReader.createTypedArray(in, header, FeatureDescriptor.CREATOR);
+                case 2 -> response.features = SafeParcelReader.createTypedArray(in, header, Feature.CREATOR);
                 case 3 -> response.version = SafeParcelReader.readInt(in, header);
                 case 4 -> response.availability = SafeParcelReader.createParcelable(in, header, AvailabilityInfo.CREATOR);
                 default -> SafeParcelReader.skipUnknownField(in, header);

@@ -30,7 +30,6 @@ import font.TypefaceFactory
 import androidx.navigation.internal.NavContext
 import com.airbnb.lottie.value.Keyframe
 import logging.SyncLog
-import parcel.ParcelWriter
 import profile.InstallDiagnostics
 import app.data.NcRecord
 import app.data.SettingRecord
@@ -43,6 +42,7 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import remote.RemoteCall
 import service.Stoppable
 import status.ReadyCheck
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter
 import com.google.android.gms.tasks.TaskCompletionSource
 import work.StyleUtils
 import work.WorkFailure
@@ -445,7 +445,7 @@ class RemoteDbSyncer(val kind: Int) : KeyframeTrack, TypefaceFactory, Stoppable,
         obtain.writeInterfaceToken("com.google.android.gms.appset.internal.IAppSetService")
         obtain.writeInt(1)
         // Empty request parameters object.
-        ParcelWriter.finishObjectHeader(obtain, ParcelWriter.beginObjectHeader(obtain, 20293))
+        SafeParcelWriter.finishObjectHeader(obtain, SafeParcelWriter.beginObjectHeader(obtain))
         obtain.writeStrongBinder(callback)
         val obtain2: Parcel = Parcel.obtain()
         try {

@@ -3,13 +3,12 @@ package app.service.connection;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
-
-import parcel.ParcelableBase;
-import parcelwriter.ParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 /** Stand-in for Play services' ConnectionTelemetryConfiguration: the code reads none of its values, so it carries none. */
-public final class AvailabilityInfo extends ParcelableBase {
+public final class AvailabilityInfo extends AbstractSafeParcelable {
     public static final Parcelable.Creator<AvailabilityInfo> CREATOR = new Parcelable.Creator<>() {
         @Override
         public AvailabilityInfo createFromParcel(Parcel in) {
@@ -25,6 +24,6 @@ public final class AvailabilityInfo extends ParcelableBase {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        ParcelWriter.finishObject(dest, ParcelWriter.beginObject(dest, 20293));
+        SafeParcelWriter.finishObjectHeader(dest, SafeParcelWriter.beginObjectHeader(dest));
     }
 }

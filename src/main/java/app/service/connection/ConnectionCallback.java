@@ -1,6 +1,6 @@
 package app.service.connection;
 
-import app.dbsync.ConnectionStatus;
+import com.google.android.gms.common.ConnectionResult;
 
 /**
  * Sends connection results to the client's result handler.
@@ -8,15 +8,15 @@ import app.dbsync.ConnectionStatus;
 public final class ConnectionCallback extends BaseCallback {
     public final ClientHost client;
 
-    public ConnectionCallback(ClientHost client, int localPort) {
-        super(client, localPort, null);
+    public ConnectionCallback(ClientHost client, int statusCode) {
+        super(client, statusCode, null);
         this.client = client;
     }
 
     @Override
-    public final void dispatchResult(ConnectionStatus transferData) {
+    public final void dispatchResult(ConnectionResult result) {
         ClientHost client = this.client;
-        client.resultHandler.onResult(transferData);
+        client.resultHandler.onResult(result);
         // The returned time is discarded, so this call has no effect.
         System.currentTimeMillis();
     }
@@ -24,7 +24,7 @@ public final class ConnectionCallback extends BaseCallback {
     @Override
     public final boolean acknowledge() {
         // Reports SUCCESS on every acknowledgement and always returns true.
-        client.resultHandler.onResult(ConnectionStatus.SUCCESS);
+        client.resultHandler.onResult(ConnectionResult.RESULT_SUCCESS);
         return true;
     }
 }

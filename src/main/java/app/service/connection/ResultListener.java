@@ -1,10 +1,10 @@
 package app.service.connection;
 
-import app.dbsync.ConnectionStatus;
+import com.google.android.gms.common.ConnectionResult;
 
 public interface ResultListener {
     /**
      * Called with each connection status that is delivered.
      */
-    void onResult(ConnectionStatus transferData);
+    void onResult(ConnectionResult result);
 }

@@ -19,6 +19,8 @@ import android.os.Parcel;
 
 import androidx.test.core.app.ApplicationProvider;
 
+import com.google.android.gms.common.Feature;
+
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -28,7 +30,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-import app.dbsync.FeatureDescriptor;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -80,7 +81,7 @@ public class ServiceBindingTest {
         FeatureListResponse response = new FeatureListResponse();
         response.extras = new Bundle();
         response.extras.putString("key", "value");
-        response.features = new FeatureDescriptor[] {new FeatureDescriptor("feature", 3)};
+        response.features = new Feature[] {new Feature("feature", 3)};
         response.version = 7;
         response.availability = new AvailabilityInfo();
         Parcel parcel = Parcel.obtain();
