@@ -1,5 +1,7 @@
 package ads.ui;
 
+import com.adititech.rashmikamandannawallpaper.R;
+
 import A0.I0_2;
 
 import D1.O_2;
@@ -155,7 +157,7 @@ public abstract class AdsScreens {
         // skipped only when nothing changed and recomposition is not forced.
         int dirty = (composer.g(modifier) ? 4 : 2) | changed;
         if (composer.K(dirty & 1, (dirty & 0xb) != 2)) {
-            String string = r2.f_2.A(composer).getString(2131689500);
+            String string = r2.f_2.A(composer).getString(R.string.banner_ad_unit_id);
             composer.S(5004770);
             boolean findAppId = composer.g(string);
             Object result = composer.H();
@@ -185,7 +187,7 @@ public abstract class AdsScreens {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(isInProcessOfShowingAds, "isInProcessOfShowingAds");
         composer.U(-898659654);
-        String string = r2.f_2.A(composer).getString(2131689502);
+        String string = r2.f_2.A(composer).getString(R.string.interstitial_ad_unit_id);
         W2.o_2 spec = new W2.o_2();
         composer.T(-1248473602);
         W2.t_2 retry = new W2.t_2(3, null, 0);
@@ -251,7 +253,7 @@ public abstract class AdsScreens {
             composer.S(-1855187845);
             m0.b_2 placeholder;
             if ((Boolean) composer.k(I0_2.a)) {
-                placeholder = i2.F_2.B(2131165268, composer);
+                placeholder = i2.F_2.B(R.drawable.preview_placeholder, composer);
             } else {
                 placeholder = null;
             }
@@ -449,7 +451,7 @@ public abstract class AdsScreens {
                 composer.d0(created);
             }
             controller = (D1.H_2) S4.l_2.y(inputs, saver, (p4.a_2) created, composer, 0, 4);
-            topAppBarHeight = j2.r_2.q(2131099649, composer);
+            topAppBarHeight = j2.r_2.q(R.dimen.top_app_bar_height, composer);
         }
         composer.q();
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
@@ -481,7 +483,7 @@ public abstract class AdsScreens {
         composer.p(false);
         // The title resets to the string resource on every recomposition. TitleUpdateEffect can
         // then overwrite it when the back stack flow emits.
-        title.setValue(r2.f_2.A(composer).getString(2131689544));
+        title.setValue(r2.f_2.A(composer).getString(R.string.home_title));
         K_2 backStackFlow = controller.b.z;
         O.b_2.e(composer, new E_2(backStackFlow), new TitleUpdateEffect(controller, context, title, null));
         L.Z_2.c(W.k_2.d(-1689148450, new DrawerLambda(controller, drawerState), composer), null, drawerState, false, 0L,

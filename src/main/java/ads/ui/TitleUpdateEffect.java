@@ -1,5 +1,7 @@
 package ads.ui;
 
+import com.adititech.rashmikamandannawallpaper.R;
+
 import D1.H_2;
 
 import O.Z_2;
@@ -63,7 +65,7 @@ public final class TitleUpdateEffect extends h4.i_2 implements p4.e, D4.i_2 {
     public final Object b(Object value, f4.c_2 continuation) {
         NavBackStackEntry entry = (NavBackStackEntry) value;
         String destinationTitle = entry.getDestination().fillInLabel(context, entry.getArguments());
-        title.setValue(destinationTitle != null ? destinationTitle : context.getString(2131689544));
+        title.setValue(destinationTitle != null ? destinationTitle : context.getString(R.string.home_title));
         return b4.o_2.a;
     }
 }

@@ -1,5 +1,7 @@
 package app.stars.ui;
 
+import com.adititech.rashmikamandannawallpaper.R;
+
 import app.data.NcRecord;
 import app.sources.ImageUrls;
 
@@ -195,7 +197,7 @@ public final class ColorCardItem implements p4.f_2 {
                 IC.s(innerCompositeKey, composer, innerCompositeKey, setKey);
             }
             O.b_2.u(composer, innerMaterialized, setModifier);
-            a0.m_2 paddedModifier = androidx.compose.foundation.layout.b_2.h(modifier, 0, j2.r_2.q(2131099648, composer));
+            a0.m_2 paddedModifier = androidx.compose.foundation.layout.b_2.h(modifier, 0, j2.r_2.q(R.dimen.small_padding, composer));
             String str;
             // Label mapping must stay aligned with the gradient switch above; unknown kinds show
             // "Misc.".
@@ -249,7 +251,7 @@ public final class ColorCardItem implements p4.f_2 {
             s0_2.b(str, paddedModifier, 0L, AppUtils.getTitleFontSize(), null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131060);
             // The image call always gets a non-null string; "" stands for no image.
             String url = imageUrl == null ? "" : imageUrl;
-            AdsScreens.showAdImage(url, androidx.compose.ui.graphics.a_2.b(androidx.compose.foundation.layout.b_2.c, 0.8f, 0.0f, 0.0f, null, true, 126971), imageUrl == null, 2131165323, null, composer, 48);
+            AdsScreens.showAdImage(url, androidx.compose.ui.graphics.a_2.b(androidx.compose.foundation.layout.b_2.c, 0.8f, 0.0f, 0.0f, null, true, 126971), imageUrl == null, R.drawable.image_fallback, null, composer, 48);
             // Closes the inner box and then the outer column, in reverse order of opening.
             composer.p(true);
             composer.p(true);

@@ -1,5 +1,7 @@
 package app.stars.ui;
 
+import com.adititech.rashmikamandannawallpaper.R;
+
 import ads.ui.AdsScreens;
 
 import app.data.NcRecord;
@@ -40,7 +42,7 @@ public final class StarCardContent implements p4.f_2 {
                     if (str == null) {
                         str = "";
                     }
-                    AdsScreens.showAdImage(str, androidx.compose.foundation.layout.b_2.c, missing, 2131165323, null, composer, 48);
+                    AdsScreens.showAdImage(str, androidx.compose.foundation.layout.b_2.c, missing, R.drawable.image_fallback, null, composer, 48);
                 }
                 return unit;
             default:
@@ -59,7 +61,7 @@ public final class StarCardContent implements p4.f_2 {
                     if (src == null) {
                         src = "";
                     }
-                    AdsScreens.showAdImage(src, androidx.compose.foundation.layout.b_2.c, missing2, 2131165323, null, composer2, 48);
+                    AdsScreens.showAdImage(src, androidx.compose.foundation.layout.b_2.c, missing2, R.drawable.image_fallback, null, composer2, 48);
                 }
                 return unit;
         }

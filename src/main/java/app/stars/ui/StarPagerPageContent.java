@@ -1,5 +1,7 @@
 package app.stars.ui;
 
+import com.adititech.rashmikamandannawallpaper.R;
+
 import android.content.Context;
 
 import ads.ui.AdsScreens;
@@ -58,7 +60,7 @@ public final class StarPagerPageContent implements p4.g_2 {
         }
         p4.a_2 onClick = (p4.a_2) remembered;
         composer.p(false);
-        AdsScreens.showAdImage(str2, androidx.compose.foundation.a_2.d(zoomModifier, onClick), src == null, 2131165323, null, composer, 0);
+        AdsScreens.showAdImage(str2, androidx.compose.foundation.a_2.d(zoomModifier, onClick), src == null, R.drawable.image_fallback, null, composer, 0);
         // The effect restarts whenever the pager's current page value changes.
         O.b_2.e(composer, this.pagerState.j(), new NotifyMainActivityContinuation(this.context, null));
         return b4.o_2.a;

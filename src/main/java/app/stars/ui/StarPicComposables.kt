@@ -125,8 +125,8 @@ fun StarPicScreen(
 fun StarPicGrid(host: NavHostController, allStarPics: List<StarPic>, topAppBarOffsetHeightPx: MutableState<Float>) {
     val sportsGridScrollState = rememberLazyGridState()
     val headerOffsetPx = remember { mutableStateOf(0f) }
-    val rowHeight = dimensionResource(2131099749) * 2
-    dimensionResource(2131099649)
+    val rowHeight = dimensionResource(R.dimen.header_row_height) * 2
+    dimensionResource(R.dimen.top_app_bar_height)
     val rowHeightPx = with(LocalDensity.current) { rowHeight.toPx() }
     val cardColors = CardDefaults.cardColors(
         containerColor = MaterialTheme.colorScheme.primaryContainer,
@@ -195,10 +195,10 @@ fun StarPicGroupedList(
     val baseRowHeight = AppUtils.titleFontSize.value + imageHeight
     // Dp values are added as plain floats and turned back into dp at the call site, so every term
     // here must already be in dp units.
-    val totalRowHeight = (dimensionResource(2131099648) * 2).value + baseRowHeight
+    val totalRowHeight = (dimensionResource(R.dimen.small_padding) * 2).value + baseRowHeight
     // The header rows are drawn over the grid rather than above it. This top padding keeps the
     // first grid row from starting hidden under them.
-    val topPadding = dimensionResource(2131099769) + rowHeight
+    val topPadding = dimensionResource(R.dimen.section_title_height) + rowHeight
     LazyVerticalGrid(
         columns = GridCells.Fixed(calculatedColumns),
         state = sportsGridScrollState,
@@ -226,7 +226,7 @@ fun StarPicRow(
     Box(
         Modifier
             .fillMaxWidth()
-            .height(dimensionResource(2131099749))
+            .height(dimensionResource(R.dimen.header_row_height))
             .background(MaterialTheme.colorScheme.primary)
     ) {
         Column(
@@ -238,13 +238,13 @@ fun StarPicRow(
             Box(
                 Modifier
                     .fillMaxWidth()
-                    .height(dimensionResource(2131099769))
+                    .height(dimensionResource(R.dimen.section_title_height))
                     .clickable(onClick = { host.navigate("star_grid/$columnCount/0") })
             ) {
                 Box(
                     Modifier
                         .fillMaxWidth()
-                        .height(dimensionResource(2131099769) - 4.dp)
+                        .height(dimensionResource(R.dimen.section_title_height) - 4.dp)
                         .background(MaterialTheme.colorScheme.tertiary)
                         .align(Alignment.TopCenter)
                 ) {
@@ -285,7 +285,7 @@ fun StarPicRow(
             LazyRow(
                 modifier = Modifier
                     .fillMaxWidth()
-                    .height(dimensionResource(2131099750))
+                    .height(dimensionResource(R.dimen.thumbnail_strip_height))
                     .padding(start = 5.dp, top = 4.dp, end = 0.dp, bottom = 0.dp),
                 horizontalArrangement = Arrangement.spacedBy(4.dp)
             ) {
@@ -514,7 +514,7 @@ fun StarGridScreen(
         if (activity != null && activity.localClassName == "MainActivity") {
             (activity as MainActivity).onGridScreenShown()
         }
-        Z4.b_2.B(LocalContext.current, stringResource(2131689502))
+        Z4.b_2.B(LocalContext.current, stringResource(R.string.interstitial_ad_unit_id))
     }
 }
 
@@ -536,9 +536,9 @@ fun StarPicCard(host: NavHostController, sortType: Int, starPics: List<StarPic>,
     val elevation = CardDefaults.cardElevation(defaultElevation = 2.dp)
     // Sort types 5, 6, 8 and 13 get the first content colour, and all other values get the second.
     val contentColor = if (sortType == 5 || sortType == 6 || sortType == 8 || sortType == 13) {
-        colorResource(2131034228)
+        colorResource(R.color.card_content_on_light)
     } else {
-        colorResource(2131034227)
+        colorResource(R.color.card_content)
     }
     Card(
         cardModifier,
@@ -565,12 +565,12 @@ fun StarPicCard(host: NavHostController, sortType: Int, starPics: List<StarPic>,
  */
 fun starRatingIconRes(rating: Int, starRating: Int): Int {
     if (starRating == 0) {
-        return 2131165339
+        return R.drawable.rating_clear
     }
     if (rating >= starRating) {
-        return 2131165343
+        return R.drawable.star_filled
     }
-    return 2131165346
+    return R.drawable.star_empty
 }
 
 @Composable
@@ -578,13 +578,13 @@ fun ColorPicSection() {
     Box(
         Modifier
             .fillMaxWidth()
-            .height(dimensionResource(2131099769))
+            .height(dimensionResource(R.dimen.section_title_height))
             .background(MaterialTheme.colorScheme.primary)
     ) {
         Box(
             Modifier
                 .fillMaxWidth()
-                .height(dimensionResource(2131099769) - 4.dp)
+                .height(dimensionResource(R.dimen.section_title_height) - 4.dp)
                 .background(MaterialTheme.colorScheme.tertiary)
                 .align(Alignment.TopCenter)
         ) {

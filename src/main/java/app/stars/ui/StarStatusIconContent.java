@@ -1,5 +1,7 @@
 package app.stars.ui;
 
+import com.adititech.rashmikamandannawallpaper.R;
+
 import app.data.NcRecord;
 
 import i2.F_2;
@@ -33,17 +35,17 @@ public final class StarStatusIconContent implements p4.e {
                     // Ratings 0 to 4 each have their own icon; any other value, such as 5 or a
                     // negative, falls back to one default icon.
                     if (rating == 0) {
-                        iconRes = 2131165347;
+                        iconRes = R.drawable.rating_badge_0;
                     } else if (rating == 1) {
-                        iconRes = 2131165342;
+                        iconRes = R.drawable.rating_badge_1;
                     } else if (rating == 2) {
-                        iconRes = 2131165345;
+                        iconRes = R.drawable.rating_badge_2;
                     } else if (rating == 3) {
-                        iconRes = 2131165344;
+                        iconRes = R.drawable.rating_badge_3;
                     } else if (rating != 4) {
-                        iconRes = 2131165340;
+                        iconRes = R.drawable.rating_badge_5;
                     } else {
-                        iconRes = 2131165341;
+                        iconRes = R.drawable.rating_badge_4;
                     }
                     L.H_2.a(F_2.B(iconRes, composer), null, null, h0.p_2.f, composer, 3128, 4);
                     break;
@@ -57,7 +59,7 @@ public final class StarStatusIconContent implements p4.e {
                 } else {
                     // Mode 1 is highlighted when the star is visible (ncIsHidden == 0), the
                     // default mode when it is hidden (== 1).
-                    L.H_2.a(F_2.B(2131165264, composer2), null, null, StarPicComposables.pickContainerColor(this.star.ncIsHidden == 0, composer2, 0), composer2, 56, 4);
+                    L.H_2.a(F_2.B(R.drawable.icon_visible, composer2), null, null, StarPicComposables.pickContainerColor(this.star.ncIsHidden == 0, composer2, 0), composer2, 56, 4);
                     break;
                 }
             default:
@@ -67,7 +69,7 @@ public final class StarStatusIconContent implements p4.e {
                     composer3.N();
                     break;
                 } else {
-                    L.H_2.a(F_2.B(2131165348, composer3), null, null, StarPicComposables.pickContainerColor(this.star.ncIsHidden == 1, composer3, 0), composer3, 56, 4);
+                    L.H_2.a(F_2.B(R.drawable.icon_hidden, composer3), null, null, StarPicComposables.pickContainerColor(this.star.ncIsHidden == 1, composer3, 0), composer3, 56, 4);
                     break;
                 }
         }
