@@ -2,6 +2,7 @@ package dbsync
 
 import android.content.Context
 import android.content.SharedPreferences
+import android.content.pm.ApplicationInfo
 import android.content.pm.PackageInfo
 import android.graphics.Typeface
 import android.os.Bundle
@@ -109,7 +110,7 @@ class RemoteDbSyncer(val kind: Int) : KeyframeTrack, TypefaceFactory, Stoppable,
             val acceptAllCertificates =
                 if ("com.android.vending" == packageInfo.packageName || "com.google.android.gms" == packageInfo.packageName) {
                     val applicationInfo = packageInfo.applicationInfo
-                    applicationInfo != null && (applicationInfo.flags and 129) != 0
+                    applicationInfo != null && (applicationInfo.flags and (ApplicationInfo.FLAG_SYSTEM or ApplicationInfo.FLAG_UPDATED_SYSTEM_APP)) != 0
                 } else {
                     true
                 }
@@ -275,7 +276,7 @@ class RemoteDbSyncer(val kind: Int) : KeyframeTrack, TypefaceFactory, Stoppable,
             if (style == 0 && weight == FontWeight.Normal && familyName.isNullOrEmpty()) {
                 return Typeface.DEFAULT
             }
-            val family = if (familyName == null) Typeface.DEFAULT else Typeface.create(familyName, 0)
+            val family = if (familyName == null) Typeface.DEFAULT else Typeface.create(familyName, Typeface.NORMAL)
             return Typeface.create(family, weight.weight, style == 1)
         }
 
@@ -417,7 +418,7 @@ class RemoteDbSyncer(val kind: Int) : KeyframeTrack, TypefaceFactory, Stoppable,
         val mode = if (manual) "manual" else "periodic"
         try {
             val intervalMinutes = if (manual) 1440 else 10
-            val lastSync = (repository.getMinutesSinceSync().first as Number).toLong()
+            val minutesSinceSync = (repository.getMinutesSinceSync().first as Number).toLong()
             val message = LocalDateTime.now().format(DateTimeFormatter.ofPattern("dd/MM/yy HH:mm:ss")) +
                     ": " + mode + " sync worker ran and sync was being attended."
             suspendCoroutineUninterceptedOrReturn<Any?> { repository.updateLastSyncTime(SyncContinuation(it)) }
@@ -441,19 +442,19 @@ class RemoteDbSyncer(val kind: Int) : KeyframeTrack, TypefaceFactory, Stoppable,
         val completionSource = source as TaskCompletionSource<Any>
         val service = appSetClient.getService() as AppSetService
         val callback = AppSetIdCallback(completionSource)
-        val obtain: Parcel = Parcel.obtain()
-        obtain.writeInterfaceToken("com.google.android.gms.appset.internal.IAppSetService")
-        obtain.writeInt(1)
+        val data: Parcel = Parcel.obtain()
+        data.writeInterfaceToken("com.google.android.gms.appset.internal.IAppSetService")
+        data.writeInt(1)
         // Empty request parameters object.
-        SafeParcelWriter.finishObjectHeader(obtain, SafeParcelWriter.beginObjectHeader(obtain))
-        obtain.writeStrongBinder(callback)
-        val obtain2: Parcel = Parcel.obtain()
+        SafeParcelWriter.finishObjectHeader(data, SafeParcelWriter.beginObjectHeader(data))
+        data.writeStrongBinder(callback)
+        val reply: Parcel = Parcel.obtain()
         try {
-            service.remote.transact(1, obtain, obtain2, 0)
-            obtain2.readException()
+            service.remote.transact(1, data, reply, 0)
+            reply.readException()
         } finally {
-            obtain.recycle()
-            obtain2.recycle()
+            data.recycle()
+            reply.recycle()
         }
     }
 
@@ -467,7 +468,7 @@ class RemoteDbSyncer(val kind: Int) : KeyframeTrack, TypefaceFactory, Stoppable,
     fun getStarRM(context: Context): StarRM? {
         synchronized(this) {
             var INSTANCE = StarRM.instance
-            val mPrefs: SharedPreferences = context.getSharedPreferences("HSPref", 0)
+            val mPrefs: SharedPreferences = context.getSharedPreferences("HSPref", Context.MODE_PRIVATE)
             if (INSTANCE == null && mPrefs.getBoolean(context.getString(R.string.dbcreate_pref), true)) {
                 val builder = DatabaseFactory.databaseBuilder(
                     context.applicationContext,
@@ -499,7 +500,7 @@ class RemoteDbSyncer(val kind: Int) : KeyframeTrack, TypefaceFactory, Stoppable,
         val localdbversionS = "LOCALDBVERSION"
         var localdbversion = settings.getSettingValue(localdbversionS)
         if (localdbversion.isNullOrEmpty()) {
-            settings.saveSetting(SettingRecord(settings.countAll(), localdbversionS, "2"))
+            settings.saveSetting(SettingRecord(settings.nextSettingId(), localdbversionS, "2"))
             localdbversion = "2"
         }
         val localDBversion = localdbversion.toInt()

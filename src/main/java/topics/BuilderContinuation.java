@@ -16,8 +16,8 @@ public final class BuilderContinuation extends h4.c_2 {
     }
 
     @Override
-    public final Object p(Object obj) {
-        this.value = obj;
+    public final Object p(Object result) {
+        this.value = result;
         // Setting the sign bit marks this call as a resumption, so fetchTopics reuses this
         // continuation instead of creating a new one.
         this.label |= Integer.MIN_VALUE;

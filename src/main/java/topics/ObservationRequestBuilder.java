@@ -12,9 +12,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ObservationRequestBuilder extends TopicsRequestBuilder {
     public final int kind;
 
-    public ObservationRequestBuilder(TopicsManager topicsManager, int i) {
+    public ObservationRequestBuilder(TopicsManager topicsManager, int kind) {
         super(topicsManager);
-        this.kind = i;
+        this.kind = kind;
     }
 
     @Override
@@ -25,10 +25,10 @@ public final class ObservationRequestBuilder extends TopicsRequestBuilder {
                 Intrinsics.checkNotNullParameter(topicsRequest, "request");
                 // Only this branch copies shouldRecordObservation into the platform request; the
                 // base builder path is left to decide that itself.
-                GetTopicsRequest build = L1.b_2.g(L1.b_2.f()).setShouldRecordObservation(topicsRequest.shouldRecordObservation)
+                GetTopicsRequest request = L1.b_2.g(L1.b_2.f()).setShouldRecordObservation(topicsRequest.shouldRecordObservation)
                     .build();
-                Intrinsics.checkNotNullExpressionValue(build, "Builder()\n            .s\u2026ion)\n            .build()");
-                return build;
+                Intrinsics.checkNotNullExpressionValue(request, "Builder()\n            .s\u2026ion)\n            .build()");
+                return request;
             default:
                 return super.build2(topicsRequest);
         }

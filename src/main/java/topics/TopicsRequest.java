@@ -7,8 +7,8 @@ package topics;
 public final class TopicsRequest {
     public final boolean shouldRecordObservation;
 
-    public TopicsRequest(boolean z) {
-        this.shouldRecordObservation = z;
+    public TopicsRequest(boolean shouldRecordObservation) {
+        this.shouldRecordObservation = shouldRecordObservation;
     }
 
     @Override

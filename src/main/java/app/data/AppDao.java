@@ -66,7 +66,7 @@ public final class AppDao {
       /**
        * Uses query kind 22 of DispatchFunction; the result is read as a Number and cut to int.
        */
-      public int countAll() {
+      public int nextSettingId() {
           app.dispatch.DispatchFunction query = new app.dispatch.DispatchFunction(22);
           return ((Number) F_2.C(this.database, true, false, query)).intValue();
       }

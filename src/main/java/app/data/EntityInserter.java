@@ -15,8 +15,7 @@ public final class EntityInserter extends O1.c_2 {
      */
     @Override
     public final void a(Y1.c_2 statement, Object entity) {
-        int kind = this.kind;
-        switch (kind) {
+        switch (this.kind) {
             case 0:
                 NcRecord nc = (NcRecord) entity;
                 Intrinsics.checkNotNullParameter(statement, "statement");
@@ -85,8 +84,7 @@ public final class EntityInserter extends O1.c_2 {
 
     @Override
     public final String b() {
-        int kind = this.kind;
-        switch (kind) {
+        switch (this.kind) {
             case 0:
                 return "INSERT OR IGNORE INTO `NC` (`ncId`,`nIdFKey`,`ncTitle`,`ncImgFileName`,`ncSerial`,`ncBatch`,`ncColorCode`,`ncInSlideshow`,`ncSlideshowOrder`,`ncSlideshowDuration`,`frl1`,`seu1`,`ncCropInstFB`,`ncCropInstInstaOrWeb`,`ncIsHidden`,`ncIsSelected`,`ncRating`,`ncTimeSpent`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
 

@@ -12,8 +12,7 @@ public final class EntityUpdater extends O1.c_2 {
 
     @Override
     public final void a(Y1.c_2 statement, Object entity) {
-        int kind = this.kind;
-        switch (kind) {
+        switch (this.kind) {
             case 0: {
                 NcRecord nc = (NcRecord)entity;
                 Intrinsics.checkNotNullParameter(statement, "statement");
@@ -29,8 +28,8 @@ public final class EntityUpdater extends O1.c_2 {
                 Intrinsics.checkNotNullParameter(nc, "entity");
                 // ncId is bound twice: as the new value in slot 1 and as the WHERE key in slot 19,
                 // so the id itself never changes.
-                int _columnIndexncId = nc.ncId;
-                statement.d(1, (long)_columnIndexncId);
+                int ncId = nc.ncId;
+                statement.d(1, (long)ncId);
                 statement.d(2, (long)nc.nIdFKey);
                 String text = nc.ncTitle;
                 if (text == null) {
@@ -79,7 +78,7 @@ public final class EntityUpdater extends O1.c_2 {
                 statement.d(17, (long)nc.ncRating);
                 statement.d(18, (long)nc.ncTimeSpent);
                 // Slot 19 is the WHERE ncId; it must match the last placeholder in b().
-                statement.d(19, (long)_columnIndexncId);
+                statement.d(19, (long)ncId);
                 return;
             }
 
@@ -87,19 +86,18 @@ public final class EntityUpdater extends O1.c_2 {
                 SettingRecord setting = (SettingRecord)entity;
                 Intrinsics.checkNotNullParameter(statement, "statement");
                 Intrinsics.checkNotNullParameter(setting, "entity");
-                int _columnIndexsettingId = setting.settingId;
-                statement.d(1, (long)_columnIndexsettingId);
+                int settingId = setting.settingId;
+                statement.d(1, (long)settingId);
                 statement.j(setting.key, 2);
                 statement.j(setting.value, 3);
                 // Slot 4 is the WHERE Id, the same id as slot 1.
-                statement.d(4, (long)_columnIndexsettingId);
+                statement.d(4, (long)settingId);
         }
     }
 
     @Override
     public final String b() {
-        int kind = this.kind;
-        switch(kind) {
+        switch(this.kind) {
             case 0:
                 return "DELETE FROM `NC` WHERE `ncId` = ?";
 

@@ -20,7 +20,6 @@ public final class NcColorQuery implements Function1 {
     @Override
     public final Object invoke(Object _connection) {
         try {
-            int i = this.ncId;
             Y1.a_2 _connection2 = (Y1.a_2) _connection;
             Intrinsics.checkNotNullParameter(_connection2, "_connection");
             // Includes the row for ncId itself; rows with equal ncSerial come back in no fixed
@@ -28,7 +27,7 @@ public final class NcColorQuery implements Function1 {
             Y1.c_2 _stmt = _connection2.a0("SELECT * FROM NC where ncColorCode in (SELECT ncColorCode FROM NC WHERE ncId=?) order by ncSerial");
             try {
                 // The only bind slot; an int ncId becomes a long.
-                _stmt.d(1, (long) i);
+                _stmt.d(1, (long) this.ncId);
                 int _columnIndexncId = r2.f_2.r(_stmt, "ncId");
                 int _columnIndexnIdFKey = r2.f_2.r(_stmt, "nIdFKey");
                 int _columnIndexncTitle = r2.f_2.r(_stmt, "ncTitle");
@@ -49,63 +48,27 @@ public final class NcColorQuery implements Function1 {
                 int _columnIndexncTimeSpent = r2.f_2.r(_stmt, "ncTimeSpent");
                 List _result = new ArrayList();
                 while (_stmt.S()) {
-                    String _tmpFrl1;
-                    String _tmpNcCropInstFB;
-                    String _tmpNcTitle2;
-                    String _tmpNcImgFileName2;
-                    int _tmpNcInSlideshow;
-                    int _tmpNcBatch;
-                    String _tmpSeu1;
-                    int _tmpNcId2 = (int) _stmt.E(_columnIndexncId);
+                    int _tmpNcId = (int) _stmt.E(_columnIndexncId);
                     int _tmpNIdFKey = (int) _stmt.E(_columnIndexnIdFKey);
                     // ncTitle, frl1, seu1 and both crop columns may be NULL and give null;
                     // ncImgFileName is read without a check.
                     String _tmpNcTitle = _stmt.L(_columnIndexncTitle) ? null : _stmt.k(_columnIndexncTitle);
                     String _tmpNcImgFileName = _stmt.k(_columnIndexncImgFileName);
                     int _tmpNcSerial = (int) _stmt.E(_columnIndexncSerial);
-                    int _tmpNcBatch2 = (int) _stmt.E(_columnIndexncBatch);
+                    int _tmpNcBatch = (int) _stmt.E(_columnIndexncBatch);
                     int _tmpNcColorCode = (int) _stmt.E(_columnIndexncColorCode);
-                    int _tmpNcInSlideshow2 = (int) _stmt.E(_columnIndexncInSlideshow);
-                    int _tmpNcSlideshowOrder2 = (int) _stmt.E(_columnIndexncSlideshowOrder);
+                    int _tmpNcInSlideshow = (int) _stmt.E(_columnIndexncInSlideshow);
+                    int _tmpNcSlideshowOrder = (int) _stmt.E(_columnIndexncSlideshowOrder);
                     int _tmpNcSlideshowDuration = (int) _stmt.E(_columnIndexncSlideshowDuration);
-                    // From here _tmpNcImgFileName is reused to hold frl1, and the real file name
-                    // moves to _tmpNcImgFileName2.
-                    if (_stmt.L(_columnIndexfrl1)) {
-                        _tmpNcImgFileName2 = _tmpNcImgFileName;
-                        _tmpNcTitle2 = _tmpNcTitle;
-                        _tmpNcImgFileName = null;
-                    } else {
-                        _tmpNcTitle2 = _tmpNcTitle;
-                        _tmpNcImgFileName2 = _tmpNcImgFileName;
-                        _tmpNcImgFileName = _stmt.k(_columnIndexfrl1);
-                    }
-                    if (_stmt.L(_columnIndexseu1)) {
-                        _tmpNcInSlideshow = _tmpNcInSlideshow2;
-                        _tmpNcBatch = _tmpNcBatch2;
-                        _tmpSeu1 = null;
-                    } else {
-                        _tmpNcInSlideshow = _tmpNcInSlideshow2;
-                        _tmpNcBatch = _tmpNcBatch2;
-                        _tmpSeu1 = _stmt.k(_columnIndexseu1);
-                    }
-                    // _tmpFrl12 holds seu1, not frl1; it fills the seu1 slot of the constructor.
-                    String _tmpFrl12 = _tmpSeu1;
-                    if (_stmt.L(_columnIndexncCropInstFB)) {
-                        _tmpNcCropInstFB = null;
-                        // _tmpFrl1 takes the frl1 value saved earlier in _tmpNcImgFileName.
-                        _tmpFrl1 = _tmpNcImgFileName;
-                    } else {
-                        _tmpFrl1 = _tmpNcImgFileName;
-                        _tmpNcCropInstFB = _stmt.k(_columnIndexncCropInstFB);
-                    }
+                    String _tmpFrl1 = _stmt.L(_columnIndexfrl1) ? null : _stmt.k(_columnIndexfrl1);
+                    String _tmpSeu1 = _stmt.L(_columnIndexseu1) ? null : _stmt.k(_columnIndexseu1);
+                    String _tmpNcCropInstFB = _stmt.L(_columnIndexncCropInstFB) ? null : _stmt.k(_columnIndexncCropInstFB);
                     String _tmpNcCropInstInstaOrWeb = _stmt.L(_columnIndexncCropInstInstaOrWeb) ? null : _stmt.k(_columnIndexncCropInstInstaOrWeb);
                     int _tmpNcIsHidden = (int) _stmt.E(_columnIndexncIsHidden);
-                    int _tmpNcIsSelected2 = (int) _stmt.E(_columnIndexncIsSelected);
-                    int _tmpNcRating2 = (int) _stmt.E(_columnIndexncRating);
+                    int _tmpNcIsSelected = (int) _stmt.E(_columnIndexncIsSelected);
+                    int _tmpNcRating = (int) _stmt.E(_columnIndexncRating);
                     int _tmpNcTimeSpent = (int) _stmt.E(_columnIndexncTimeSpent);
-                    // The arguments must follow the constructor order; the swapped temporary names
-                    // make this easy to get wrong.
-                    _result.add(new NcRecord(_tmpNcId2, _tmpNIdFKey, _tmpNcTitle2, _tmpNcImgFileName2, _tmpNcSerial, _tmpNcBatch, _tmpNcColorCode, _tmpNcInSlideshow, _tmpNcSlideshowOrder2, _tmpNcSlideshowDuration, _tmpFrl1, _tmpFrl12, _tmpNcCropInstFB, _tmpNcCropInstInstaOrWeb, _tmpNcIsHidden, _tmpNcIsSelected2, _tmpNcRating2, _tmpNcTimeSpent));
+                    _result.add(new NcRecord(_tmpNcId, _tmpNIdFKey, _tmpNcTitle, _tmpNcImgFileName, _tmpNcSerial, _tmpNcBatch, _tmpNcColorCode, _tmpNcInSlideshow, _tmpNcSlideshowOrder, _tmpNcSlideshowDuration, _tmpFrl1, _tmpSeu1, _tmpNcCropInstFB, _tmpNcCropInstInstaOrWeb, _tmpNcIsHidden, _tmpNcIsSelected, _tmpNcRating, _tmpNcTimeSpent));
                 }
                 return _result;
             } finally {

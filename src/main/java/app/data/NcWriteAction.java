@@ -24,26 +24,22 @@ public final class NcWriteAction implements Function1 {
      */
     @Override
     public final Object invoke(Object _connection) {
-        int kind = this.kind;
         Y1.a_2 _connection2 = (Y1.a_2) _connection;
-        switch (kind) {
+        switch (this.kind) {
             case 0:
                 Intrinsics.checkNotNullParameter(_connection2, "_connection");
-                AppDao appDao = this.dao;
                 // The delete matches on ncId alone; the other fields are ignored.
-                appDao.ncDeleter.e(_connection2, nc);
+                this.dao.ncDeleter.e(_connection2, nc);
                 return Unit.INSTANCE;
 
             case 1:
                 Intrinsics.checkNotNullParameter(_connection2, "_connection");
-                AppDao appDao2 = this.dao;
-                appDao2.ncUpdater.e(_connection2, nc);
+                this.dao.ncUpdater.e(_connection2, nc);
                 return Unit.INSTANCE;
 
             default:
                 Intrinsics.checkNotNullParameter(_connection2, "_connection");
-                AppDao appDao3 = this.dao;
-                appDao3.ncInserter.f(_connection2, nc);
+                this.dao.ncInserter.f(_connection2, nc);
                 return Unit.INSTANCE;
         }
     }

@@ -66,8 +66,8 @@ public final class SettingQuery implements p4.c_2 {
                     try {
                         _stmt.j(keyString, 1);
                         int _columnIndexsettingId = r2.f_2.r(_stmt, "Id");
-                        int _columnIndexsetting = r2.f_2.r(_stmt, "key");
-                        int _columnIndexresult = r2.f_2.r(_stmt, "value");
+                        int _columnIndexKey = r2.f_2.r(_stmt, "key");
+                        int _columnIndexValue = r2.f_2.r(_stmt, "value");
                         // Unlike kind 1, a missing key throws here instead of giving null.
                         if (!_stmt.S()) {
                             throw new IllegalStateException("The query result was empty, but expected a single row to return a NON-NULL object of type <com.example.app.`data`.Setting>.");
@@ -75,8 +75,8 @@ public final class SettingQuery implements p4.c_2 {
 
                         // The id column is read as a long and cut to int.
                         int id = (int) _stmt.E(_columnIndexsettingId);
-                        String settingKey = _stmt.k(_columnIndexsetting);
-                        String settingValue = _stmt.k(_columnIndexresult);
+                        String settingKey = _stmt.k(_columnIndexKey);
+                        String settingValue = _stmt.k(_columnIndexValue);
                         return new SettingRecord(id, settingKey, settingValue);
                     } finally {
                         _stmt.close();

@@ -23,23 +23,20 @@ public final class SettingWriteAction implements Function1 {
      */
     @Override
     public final Object invoke(Object _connection) {
-        int i = this.kind;
         Y1.a_2 _connection2 = (Y1.a_2) _connection;
-        switch (i) {
+        switch (this.kind) {
             case 0:
                 Intrinsics.checkNotNullParameter(_connection2, "_connection");
-                AppDao appDao = this.dao;
                 // The insert uses INSERT OR IGNORE, so a conflicting row is skipped and no error
                 // is raised.
-                appDao.settingInserter.f(_connection2, setting);
+                this.dao.settingInserter.f(_connection2, setting);
                 return Unit.INSTANCE;
 
             default:
                 Intrinsics.checkNotNullParameter(_connection2, "_connection");
-                AppDao appDao2 = this.dao;
                 // The update matches on the row id, so a setting whose id is not in the table
                 // changes nothing.
-                appDao2.settingUpdater.e(_connection2, setting);
+                this.dao.settingUpdater.e(_connection2, setting);
                 return Unit.INSTANCE;
         }
     }

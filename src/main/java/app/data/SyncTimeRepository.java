@@ -20,8 +20,8 @@ import kotlin.jvm.internal.Intrinsics;
 public final class SyncTimeRepository {
     public final AppDao dao;
 
-    public SyncTimeRepository(AppDao starXYZDAO) {
-        this.dao = starXYZDAO;
+    public SyncTimeRepository(AppDao dao) {
+        this.dao = dao;
     }
 
     /**
@@ -32,12 +32,11 @@ public final class SyncTimeRepository {
         // A missing or empty LASTSYNCDT is seeded with the time one hour ago and saved, so the
         // first call reports about 60 minutes.
         if (lastSyncStr == null || lastSyncStr.length() == 0) {
-            int initToken = DateTimeUtil.initToken;
             OffsetDateTime oneHourAgo = OffsetDateTime.now().minusHours(1);
             Intrinsics.checkNotNullExpressionValue(oneHourAgo, "minusHours(...)");
             lastSyncStr = DateTimeUtil.format(oneHourAgo);
-            // The new row id is countAll(), one above the highest Setting id, so it is free.
-            this.dao.saveSetting(new SettingRecord(this.dao.countAll(), "LASTSYNCDT", lastSyncStr));
+            // The new row id is nextSettingId(), one above the highest Setting id, so it is free.
+            this.dao.saveSetting(new SettingRecord(this.dao.nextSettingId(), "LASTSYNCDT", lastSyncStr));
         }
 
         OffsetDateTime now = OffsetDateTime.now();
@@ -54,14 +53,13 @@ public final class SyncTimeRepository {
      */
     public final Object updateLastSyncTime(SyncContinuation continuation) {
         SettingRecord setting = this.dao.getSettingRecord("LASTSYNCDT");
-        int initToken = DateTimeUtil.initToken;
         OffsetDateTime now = OffsetDateTime.now();
         Intrinsics.checkNotNullExpressionValue(now, "now(...)");
         setting.setValue(DateTimeUtil.format(now));
-        Object saveSettingAsync = this.dao.saveSettingAsync(setting, continuation);
+        Object result = this.dao.saveSettingAsync(setting, continuation);
         // Passes the suspended marker on so the caller suspends; otherwise it reports Unit.
-        if (saveSettingAsync == CoroutineSingletons.COROUTINE_SUSPENDED) {
-            return saveSettingAsync;
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return result;
         }
         return Unit.INSTANCE;
     }
@@ -69,14 +67,14 @@ public final class SyncTimeRepository {
     public final Object updateNc(NcRecord nc, Continuation continuation) {
         this.dao.getClass();
         // Runs the NC update (write kind 1) in a write transaction that may suspend.
-        Object obj = F_2.D(this.dao.database, false, true, new NcWriteAction(this.dao, nc, 1), continuation);
+        Object result = F_2.D(this.dao.database, false, true, new NcWriteAction(this.dao, nc, 1), continuation);
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         Unit unit = Unit.INSTANCE;
-        if (obj != suspended) {
-            obj = unit;
+        if (result != suspended) {
+            result = unit;
         }
-        if (obj == suspended) {
-            return obj;
+        if (result == suspended) {
+            return result;
         }
         return unit;
     }

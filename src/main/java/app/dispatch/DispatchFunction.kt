@@ -116,22 +116,22 @@ class DispatchFunction(val kind: Int) : (kotlin.Any?) -> kotlin.Any? {
         }
         14 -> {
         val destination = input as NavDestination
-        val state = destination.parent
+        val parent = destination.parent
         // Yields the parent graph only when this destination is that graph's start destination;
         // every other destination, and the root, gives null.
-        if (state == null || state.startDestinationId != destination.id) {
+        if (parent == null || parent.startDestinationId != destination.id) {
             null
         } else {
-            state
+            parent
         }
         }
         15 -> {
         val destination = input as NavDestination
-        val state = destination.parent
-        if (state == null || state.startDestinationId != destination.id) {
+        val parent = destination.parent
+        if (parent == null || parent.startDestinationId != destination.id) {
             null
         } else {
-            state
+            parent
         }
         }
         16 -> {
@@ -564,21 +564,17 @@ class DispatchFunction(val kind: Int) : (kotlin.Any?) -> kotlin.Any? {
         }
         24 -> {
         val extras = input as CreationExtras
-        val factory = ViewModelProvider.AndroidViewModelFactory.APPLICATION_KEY
         // Throws if the application object is of another class, since the container is read from
         // it directly.
-        val application = extras[factory] as RMWallpaperApplication
+        val application = extras[ViewModelProvider.AndroidViewModelFactory.APPLICATION_KEY] as RMWallpaperApplication
         // Read through value, so the repository is created on first use and shared by later view
         // models.
-        val invoke = application.container.syncTimeRepository
-        StarListViewModel(invoke.value)
+        StarListViewModel(application.container.syncTimeRepository.value)
         }
         25 -> {
         val extras = input as CreationExtras
-        val factory = ViewModelProvider.AndroidViewModelFactory.APPLICATION_KEY
-        val application = extras[factory] as RMWallpaperApplication
-        val invoke = application.container.syncTimeRepository
-        val repository = invoke.value
+        val application = extras[ViewModelProvider.AndroidViewModelFactory.APPLICATION_KEY] as RMWallpaperApplication
+        val repository = application.container.syncTimeRepository.value
         // The handle carries the navigation arguments of the entry this view model belongs to.
         val savedStateHandle = extras.createSavedStateHandle()
         StarPicViewModel(repository, savedStateHandle)

@@ -15,9 +15,9 @@ public final class ThemeContentLambda implements p4.e {
         this.dynamicColor = dynamicColor;
         this.content = content;
     }
-    @Override public final Object h(Object o1, Object o2) {
-        final o_2 composer = ( o_2 ) o1;
-        (( Integer ) o2).getClass();
+    @Override public final Object h(Object composerArg, Object changedArg) {
+        final o_2 composer = ( o_2 ) composerArg;
+        (( Integer ) changedArg).getClass();
         ThemeKt.ThemeContent(
                 this.darkTheme,
                 this.dynamicColor,

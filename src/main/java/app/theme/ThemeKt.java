@@ -77,9 +77,9 @@ public abstract class ThemeKt {
             ) {
                 composer.N();
             } else {
-                // uiMode bits 48 are UI_MODE_NIGHT_MASK; 32 is UI_MODE_NIGHT_YES, so any other
-                // value, including undefined, gives a light theme.
-                darkTheme = (((Configuration) composer.k(AndroidCompositionLocals_androidKt.getLocalConfiguration())).uiMode & 48) == 32;
+                // Any night mode other than UI_MODE_NIGHT_YES, including undefined, gives a light
+                // theme.
+                darkTheme = (((Configuration) composer.k(AndroidCompositionLocals_androidKt.getLocalConfiguration())).uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
                 dynamicColor = true;
             }
             composer.q();
@@ -87,17 +87,17 @@ public abstract class ThemeKt {
 
             final Context context;
 
-            final l_2 color;
+            final l_2 colorScheme;
             // Dynamic colors are read from the system only on API 31 or higher; older devices
             // always fall back to the fixed schemes even when dynamicColor is true.
-            if (dynamicColor && Build.VERSION.SDK_INT >= 31) {
+            if (dynamicColor && Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                 context = ( Context ) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
                 final k_2 resourceHelper = k_2.a;
                 if (darkTheme) {
                     // API 34 and higher expose the full set of system color resources, including
                     // surface container roles, read one by one here.
-                    if (Build.VERSION.SDK_INT >= 34) {
-                        color = n_2.c(
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
+                        colorScheme = n_2.c(
                             resourceHelper.a(context, android.R.color.system_primary_dark),
                             resourceHelper.a(context, android.R.color.system_on_primary_dark),
                             resourceHelper.a(context, android.R.color.system_primary_container_dark),
@@ -135,7 +135,7 @@ public abstract class ThemeKt {
                         );
                     } else {
                         final t0_2 palette = b0_2.e(context);
-                        color = n_2.c(
+                        colorScheme = n_2.c(
                             palette.x,
                             palette.A,
                             palette.z,
@@ -172,8 +172,8 @@ public abstract class ThemeKt {
                             0
                         );
                     }
-                } else if (Build.VERSION.SDK_INT >= 34) {
-                    color = n_2.f(
+                } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
+                    colorScheme = n_2.f(
                         resourceHelper.a(context, android.R.color.system_primary_light),
                         resourceHelper.a(context, android.R.color.system_on_primary_light),
                         resourceHelper.a(context, android.R.color.system_primary_container_light),
@@ -211,7 +211,7 @@ public abstract class ThemeKt {
                     );
                 } else {
                     final t0_2 palette = b0_2.e(context);
-                    color = n_2.f(
+                    colorScheme = n_2.f(
                         palette.y,
                         palette.v,
                         palette.w,
@@ -249,9 +249,9 @@ public abstract class ThemeKt {
                     );
                 }
             } else if (darkTheme) {
-                color = darkScheme;
+                colorScheme = darkScheme;
             } else {
-                color = lightScheme;
+                colorScheme = lightScheme;
             }
 
             // Closes the group started by S(785210616); start and end calls must stay paired or
@@ -263,13 +263,13 @@ public abstract class ThemeKt {
             if (!view.isInEditMode()) {
                 // The side effect receives the final scheme and darkTheme, so it always matches
                 // what the content is drawn with.
-                b_2.g(new ThemeSideEffect(view, color, darkTheme), composer);
+                b_2.g(new ThemeSideEffect(view, colorScheme, darkTheme), composer);
             }
             composer.p(false);
             // Applies the chosen scheme and app typography to content; 3456 is the changed mask
             // handed to that call.
             K_2.a(
-                    color,
+                    colorScheme,
                     null,
                     TypographyKt.typography,
                     content,

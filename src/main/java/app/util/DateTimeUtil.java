@@ -7,8 +7,6 @@ import java.time.format.DateTimeFormatter;
  * Date-time text of the Setting table: ISO offset date-time, which OffsetDateTime.parse reads back.
  */
 public final class DateTimeUtil {
-    public static final int initToken = 0;
-
     private DateTimeUtil() {
     }
 

@@ -65,12 +65,12 @@ class StarRMTest {
     fun settings() = io {
         assertNull(dao.getSettingValue("LOCALDBVERSION"))
         assertThrows(IllegalStateException::class.java) { dao.getSettingRecord("LOCALDBVERSION") }
-        assertEquals(1, dao.countAll())
-        dao.saveSetting(SettingRecord(dao.countAll(), "LOCALDBVERSION", "2"))
+        assertEquals(1, dao.nextSettingId())
+        dao.saveSetting(SettingRecord(dao.nextSettingId(), "LOCALDBVERSION", "2"))
         dao.saveSetting(SettingRecord(1, "OTHER", "x"))
         assertEquals("2", dao.getSettingValue("LOCALDBVERSION"))
         assertNull(dao.getSettingValue("OTHER"))
-        assertEquals(2, dao.countAll())
+        assertEquals(2, dao.nextSettingId())
         dao.saveSettingAsync(SettingRecord(1, "LOCALDBVERSION", "5"))
         assertEquals(SettingRecord(1, "LOCALDBVERSION", "5"), dao.getSettingRecord("LOCALDBVERSION"))
     }

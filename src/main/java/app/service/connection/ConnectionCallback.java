@@ -15,8 +15,7 @@ public final class ConnectionCallback extends BaseCallback {
 
     @Override
     public final void dispatchResult(ConnectionResult result) {
-        ClientHost client = this.client;
-        client.resultHandler.onResult(result);
+        this.client.resultHandler.onResult(result);
         // The returned time is discarded, so this call has no effect.
         System.currentTimeMillis();
     }

@@ -41,16 +41,16 @@ public final class ServiceBinding implements ServiceConnection {
         StrictMode.VmPolicy oldPolicy = StrictMode.getVmPolicy();
         // From API 31, intent launches that StrictMode treats as unsafe are permitted only during
         // this bind; the finally block restores the old policy.
-        if (Build.VERSION.SDK_INT >= 31) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             StrictMode.setVmPolicy(new StrictMode.VmPolicy.Builder(oldPolicy).permitUnsafeIntentLaunch().build());
         }
         try {
             ConnectionSupervisor owner = this.supervisor;
-            BindingTracker connector = owner.tracker;
+            BindingTracker tracker = owner.tracker;
             Context context = owner.context;
             ServiceKey key = this.key;
             // 4225 is passed unchanged as the bind flags.
-            boolean activeBinding = connector.bind(context, action, key.toIntent(this.supervisor.context), this, 4225, executor);
+            boolean activeBinding = tracker.bind(context, action, key.toIntent(this.supervisor.context), this, 4225, executor);
             this.isBound = activeBinding;
             if (activeBinding) {
                 // message 1 reports a timeout if no connection callback arrives in time

@@ -16,8 +16,7 @@ public final class SupervisorHandler implements Handler.Callback {
 
     @Override
     public final boolean handleMessage(Message msg) {
-        int what = msg.what;
-        switch (what) {
+        switch (msg.what) {
             case 0:
                 // release a binding that no longer has any callbacks
                 synchronized (supervisor.bindings) {
