@@ -22,48 +22,48 @@ public final class AdsComposableLambda implements p4.e {
 
     public final boolean flag;
 
-    public final int index;
+    public final int id;
 
     public final Object contentScale;
 
-    public final int flags;
+    public final int changed;
 
-    public AdsComposableLambda(String str, a0.m_2 modifier, boolean z, int i, F_2 scale, int i2) {
+    public AdsComposableLambda(String model, a0.m_2 modifier, boolean useDrawable, int drawableId, F_2 scale, int changed) {
         this.kind = 0;
-        this.first = str;
+        this.first = model;
         this.second = modifier;
-        this.flag = z;
-        this.index = i;
+        this.flag = useDrawable;
+        this.id = drawableId;
         this.contentScale = scale;
-        this.flags = i2;
+        this.changed = changed;
     }
 
-    public AdsComposableLambda(p4.c_2 callback, int i, List list, Z_2 state, boolean z, int i2) {
+    public AdsComposableLambda(p4.c_2 callback, int starPicId, List list, Z_2 state, boolean showActionBar, int changed) {
         // For kind 1, second holds the picture list and contentScale holds the pager state, so the
         // field names only fit kind 0.
         this.kind = 1;
         this.first = callback;
-        this.index = i;
+        this.id = starPicId;
         this.second = list;
         this.contentScale = state;
-        this.flag = z;
-        this.flags = i2;
+        this.flag = showActionBar;
+        this.changed = changed;
     }
 
     @Override
-    public final Object h(Object p1, Object p2) {
+    public final Object h(Object composerArg, Object changedArg) {
         switch (kind) {
             case 0:
-                O.o_2 composer = (O.o_2) p1;
-                ((Integer) p2).getClass();
-                // Setting the low bit of flags marks the call as a forced recomposition of the
+                O.o_2 composer = (O.o_2) composerArg;
+                ((Integer) changedArg).getClass();
+                // Setting the low bit of changed marks the call as a forced recomposition of the
                 // same arguments.
-                AdsScreens.showAdImage((String) first, (a0.m_2) second, flag, index, (F_2) contentScale, composer, O.b_2.w(flags | 1));
+                AdsScreens.showAdImage((String) first, (a0.m_2) second, flag, id, (F_2) contentScale, composer, O.b_2.w(changed | 1));
                 return b4.o_2.a;
             default:
-                O.o_2 composer2 = (O.o_2) p1;
-                ((Integer) p2).intValue();
-                StarPicComposables.StarPicPager((p4.c_2) first, index, (List) second, (androidx.compose.runtime.MutableState) contentScale, flag, composer2, O.b_2.w(flags | 1));
+                O.o_2 composer2 = (O.o_2) composerArg;
+                ((Integer) changedArg).intValue();
+                StarPicComposables.StarPicPager((p4.c_2) first, id, (List) second, (androidx.compose.runtime.MutableState) contentScale, flag, composer2, O.b_2.w(changed | 1));
                 return b4.o_2.a;
         }
     }

@@ -56,16 +56,16 @@ import x0.F_2;
 import z0.y_2;
 
 public abstract class AdsScreens {
-    public static final W.e adLambda1;
-    public static final W.e adLambda2;
-    public static final W.e adLambda3;
-    public static final W.e adLambda4;
+    public static final W.e menuLabel;
+    public static final W.e homeLabel;
+    public static final W.e copyrightLabel;
+    public static final W.e moreAppsLabel;
 
     static {
-        adLambda1 = new W.e(867213925, new x_2(1, (byte) 0), false);
-        adLambda2 = new W.e(-47293016, new x_2(2, (byte) 0), false);
-        adLambda3 = new W.e(-1540584417, new x_2(3, (byte) 0), false);
-        adLambda4 = new W.e(-1948608032, new x_2(4, (byte) 0), false);
+        menuLabel = new W.e(867213925, new x_2(1, (byte) 0), false);
+        homeLabel = new W.e(-47293016, new x_2(2, (byte) 0), false);
+        copyrightLabel = new W.e(-1540584417, new x_2(3, (byte) 0), false);
+        moreAppsLabel = new W.e(-1948608032, new x_2(4, (byte) 0), false);
     }
 
     /**
@@ -157,14 +157,14 @@ public abstract class AdsScreens {
         // skipped only when nothing changed and recomposition is not forced.
         int dirty = (composer.g(modifier) ? 4 : 2) | changed;
         if (composer.K(dirty & 1, (dirty & 0xb) != 2)) {
-            String string = r2.f_2.A(composer).getString(R.string.banner_ad_unit_id);
+            String bannerAdUnitId = r2.f_2.A(composer).getString(R.string.banner_ad_unit_id);
             composer.S(5004770);
-            boolean findAppId = composer.g(string);
+            boolean adUnitIdChanged = composer.g(bannerAdUnitId);
             Object result = composer.H();
             // The view factory is rebuilt only when the string resource changes, or on first
             // composition.
-            if (findAppId || result == O.k_2.a) {
-                result = new SettingQuery(string, 2);
+            if (adUnitIdChanged || result == O.k_2.a) {
+                result = new SettingQuery(bannerAdUnitId, 2);
                 composer.d0(result);
             }
             p4.c_2 factory = (p4.c_2) result;
@@ -187,7 +187,7 @@ public abstract class AdsScreens {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(isInProcessOfShowingAds, "isInProcessOfShowingAds");
         composer.U(-898659654);
-        String string = r2.f_2.A(composer).getString(R.string.interstitial_ad_unit_id);
+        String interstitialAdUnitId = r2.f_2.A(composer).getString(R.string.interstitial_ad_unit_id);
         W2.o_2 spec = new W2.o_2();
         composer.T(-1248473602);
         W2.t_2 retry = new W2.t_2(3, null, 0);
@@ -223,7 +223,7 @@ public abstract class AdsScreens {
         if (((Number) r2.f_2.g((S2.a_2) composition.getValue(), composer, 1022).getValue()).floatValue() == 1.0F) {
             isInProcessOfShowingAds.j(null, Boolean.FALSE);
             int flag = R2.d_2.a;
-            Z4.b_2.B(context, string);
+            Z4.b_2.B(context, interstitialAdUnitId);
         }
         r0_2 scope = composer.r();
         if (scope != null) {
@@ -393,7 +393,7 @@ public abstract class AdsScreens {
         V0_2 localColorScheme = L.n_2.a;
         long containerColor = ((L.l_2) composer.k(localColorScheme)).a;
         long titleColor = ((L.l_2) composer.k(localColorScheme)).b;
-        long overrideColor = h0.p_2.f;
+        long unspecifiedColor = h0.p_2.f;
         L.l_2 colorScheme = (L.l_2) composer.k(localColorScheme);
         u0_2 defaults = colorScheme.L;
         // Default bar colors are computed once and cached on the color scheme, then reused on
@@ -410,10 +410,10 @@ public abstract class AdsScreens {
         }
         // 16L marks an unspecified color, which falls back to the defaults
         long color1 = containerColor == 16L ? defaults.a : containerColor;
-        long color2 = overrideColor != 16L ? overrideColor : defaults.b;
-        long color3 = overrideColor != 16L ? overrideColor : defaults.c;
+        long color2 = unspecifiedColor != 16L ? unspecifiedColor : defaults.b;
+        long color3 = unspecifiedColor != 16L ? unspecifiedColor : defaults.c;
         long color4 = titleColor == 16L ? defaults.d : titleColor;
-        long color5 = overrideColor != 16L ? overrideColor : defaults.e;
+        long color5 = unspecifiedColor != 16L ? unspecifiedColor : defaults.e;
         u0_2 colors = new u0_2(color1, color2, color3, color4, color5);
         L.g_2.a(W.k_2.d(435257323, new E1.w_2(title, flow, animation), composer), offsetModifier,
                 W.k_2.d(1592789613, new F1.a_2(canNavigateBack, navHost), composer), null,

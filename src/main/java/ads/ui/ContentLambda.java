@@ -11,36 +11,36 @@ public final class ContentLambda implements p4.e {
 
     public final H_2 navHost;
 
-    public final Z_2 titleState;
+    public final Z_2 topAppBarOffsetHeightPx;
 
-    public final Z_2 subtitleState;
+    public final Z_2 topAppBarMaxHeightDp;
 
     public final W_2 flow;
 
-    public final Object bottomState;
+    public final Object title;
 
     /**
-     * Kind 1: bottomState is a state whose value is read on every draw.
+     * Kind 1: title is a state whose value is read on every draw.
      */
-    public ContentLambda(H_2 navHost, Z_2 titleState, Z_2 subtitleState, W_2 flow, Z_2 bottomState) {
+    public ContentLambda(H_2 navHost, Z_2 topAppBarOffsetHeightPx, Z_2 topAppBarMaxHeightDp, W_2 flow, Z_2 title) {
         this.kind = 1;
         this.navHost = navHost;
-        this.titleState = titleState;
-        this.subtitleState = subtitleState;
+        this.topAppBarOffsetHeightPx = topAppBarOffsetHeightPx;
+        this.topAppBarMaxHeightDp = topAppBarMaxHeightDp;
         this.flow = flow;
-        this.bottomState = bottomState;
+        this.title = title;
     }
 
     /**
-     * Kind 0: bottomState is a fixed String; the marker only separates this overload and is never
+     * Kind 0: title is a fixed String; changed only separates this overload and is never
      * read.
      */
-    public ContentLambda(H_2 navHost, Z_2 titleState, Z_2 subtitleState, String bottomState, W_2 flow, int marker) {
+    public ContentLambda(H_2 navHost, Z_2 topAppBarOffsetHeightPx, Z_2 topAppBarMaxHeightDp, String title, W_2 flow, int changed) {
         this.kind = 0;
         this.navHost = navHost;
-        this.titleState = titleState;
-        this.subtitleState = subtitleState;
-        this.bottomState = bottomState;
+        this.topAppBarOffsetHeightPx = topAppBarOffsetHeightPx;
+        this.topAppBarMaxHeightDp = topAppBarMaxHeightDp;
+        this.title = title;
         this.flow = flow;
     }
 
@@ -54,9 +54,9 @@ public final class ContentLambda implements p4.e {
                 // changed value.
                 int changed = O.b_2.w(33209);
                 H_2 navHost = this.navHost;
-                String text = (String) this.bottomState;
+                String text = (String) this.title;
                 W_2 flow = this.flow;
-                AdsScreens.showTopAppBar(navHost, titleState, this.subtitleState, text, flow, composer, changed);
+                AdsScreens.showTopAppBar(navHost, topAppBarOffsetHeightPx, this.topAppBarMaxHeightDp, text, flow, composer, changed);
                 return b4.o_2.a;
             }
             default: {
@@ -65,11 +65,11 @@ public final class ContentLambda implements p4.e {
                 // Kind 1 skips and calls N() when the changed bits allow it, otherwise it draws
                 // with the flags 33208.
                 if (composer.K(intValue & 1, (intValue & 0xb) != 2)) {
-                    String value = (String) ((Z_2) this.bottomState).getValue();
+                    String value = (String) ((Z_2) this.title).getValue();
                     H_2 navHost = this.navHost;
-                    Z_2 subtitle = this.subtitleState;
+                    Z_2 maxHeightDp = this.topAppBarMaxHeightDp;
                     W_2 flow = this.flow;
-                    AdsScreens.showTopAppBar(navHost, titleState, subtitle, value, flow, composer, 33208);
+                    AdsScreens.showTopAppBar(navHost, topAppBarOffsetHeightPx, maxHeightDp, value, flow, composer, 33208);
                 } else {
                     composer.N();
                 }

@@ -5,29 +5,29 @@ import D1.H_2;
 import L.A_2;
 
 /**
- * Composable body with two call styles picked by kind; both draw the drawer from the same theme
+ * Composable body with two call styles picked by kind; both draw the drawer from the same drawerState
  * and navHost.
  */
 public final class DrawerLambda implements p4.e {
     public final int kind;
 
-    public final A_2 theme;
+    public final A_2 drawerState;
 
     public final H_2 navHost;
 
-    public DrawerLambda(H_2 navHost, A_2 theme) {
+    public DrawerLambda(H_2 navHost, A_2 drawerState) {
         this.kind = 0;
-        this.theme = theme;
+        this.drawerState = drawerState;
         this.navHost = navHost;
     }
 
     /**
-     * The int marker only tells this overload apart from the other one; its value is never read,
+     * The int changed only tells this overload apart from the other one; its value is never read,
      * and it sets kind 1.
      */
-    public DrawerLambda(A_2 theme, H_2 navHost, int marker) {
+    public DrawerLambda(A_2 drawerState, H_2 navHost, int changed) {
         this.kind = 1;
-        this.theme = theme;
+        this.drawerState = drawerState;
         this.navHost = navHost;
     }
 
@@ -42,7 +42,7 @@ public final class DrawerLambda implements p4.e {
                 // Kind 0 skips drawing and calls N() when the changed bits show nothing new and
                 // the composer lets it skip.
                 if (composer.K(intValue & 1, (intValue & 0xb) != 2)) {
-                    AdsScreens.showNavigationDrawer(theme, navHost, composer, 64);
+                    AdsScreens.showNavigationDrawer(drawerState, navHost, composer, 64);
                 } else {
                     composer.N();
                 }
@@ -54,7 +54,7 @@ public final class DrawerLambda implements p4.e {
                 // changed value.
                 int changed = O.b_2.w(65);
                 H_2 navHost = this.navHost;
-                AdsScreens.showNavigationDrawer(theme, navHost, composer, changed);
+                AdsScreens.showNavigationDrawer(drawerState, navHost, composer, changed);
                 return b4.o_2.a;
             }
         }

@@ -24,11 +24,11 @@ import x0.C_2;
 public final class DrawerSheetContent implements p4.f_2 {
     public final H_2 navHost;
 
-    public final A_2 state;
+    public final A_2 drawerState;
 
-    public DrawerSheetContent(H_2 navHost, A_2 state) {
+    public DrawerSheetContent(H_2 navHost, A_2 drawerState) {
         this.navHost = navHost;
-        this.state = state;
+        this.drawerState = drawerState;
     }
 
     @Override
@@ -111,10 +111,10 @@ public final class DrawerSheetContent implements p4.f_2 {
             A_2 drawerState;
             y_2 scopeRef;
             // Home item: AppActions kind 1 closes the drawer and then navigates home.
-            Z_2.d(AdsScreens.adLambda2, new AppActions(scopeRef = coroutineScope, this.navHost, drawerState = this.state, 1), null, null, null, composer, 54);
-            Z_2.d(AdsScreens.adLambda3, new CopyrightAction(scopeRef, context, drawerState, string), null, null, null, composer, 54);
+            Z_2.d(AdsScreens.homeLabel, new AppActions(scopeRef = coroutineScope, this.navHost, drawerState = this.drawerState, 1), null, null, null, composer, 54);
+            Z_2.d(AdsScreens.copyrightLabel, new CopyrightAction(scopeRef, context, drawerState, string), null, null, null, composer, 54);
             // More-apps item: AppActions kind 0 closes the drawer and then opens the store page.
-            Z_2.d(AdsScreens.adLambda4, new AppActions(scopeRef, context, drawerState, 0), null, null, null, composer, 54);
+            Z_2.d(AdsScreens.moreAppsLabel, new AppActions(scopeRef, context, drawerState, 0), null, null, null, composer, 54);
         } else {
             composer.N();
         }

@@ -22,18 +22,18 @@ import z0.y_2;
 public final class InnerPaddingContent implements p4.f_2 {
     public final H_2 navHost;
 
-    public final Z_2 titleState;
+    public final Z_2 topAppBarOffsetHeightPx;
 
-    public final Z_2 subtitleState;
+    public final Z_2 topAppBarMaxHeightDp;
 
     public final W_2 flow;
 
     public final Context context;
 
-    public InnerPaddingContent(H_2 navHost, Z_2 titleState, Z_2 subtitleState, W_2 flow, Context context) {
+    public InnerPaddingContent(H_2 navHost, Z_2 topAppBarOffsetHeightPx, Z_2 topAppBarMaxHeightDp, W_2 flow, Context context) {
         this.navHost = navHost;
-        this.titleState = titleState;
-        this.subtitleState = subtitleState;
+        this.topAppBarOffsetHeightPx = topAppBarOffsetHeightPx;
+        this.topAppBarMaxHeightDp = topAppBarMaxHeightDp;
         this.flow = flow;
         this.context = context;
     }
@@ -79,10 +79,10 @@ public final class InnerPaddingContent implements p4.f_2 {
             }
             O.b_2.u(composer, materialized, z0.i_2.c);
             androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
-            h3.f_2 bottomSize = h3.f_2.h;
+            h3.f_2 bannerSize = h3.f_2.h;
             // Leaves room at the bottom for the bar drawn below.
-            a0.m_2 contentModifier = androidx.compose.foundation.layout.b_2.j(fillElement, 0.0F, 0.0F, 0.0F, bottomSize.b, 7);
-            AppNavHost.show(this.navHost, titleState, subtitleState, contentModifier, composer, 440);
+            a0.m_2 contentModifier = androidx.compose.foundation.layout.b_2.j(fillElement, 0.0F, 0.0F, 0.0F, bannerSize.b, 7);
+            AppNavHost.show(this.navHost, topAppBarOffsetHeightPx, topAppBarMaxHeightDp, contentModifier, composer, 440);
             W_2 flow = this.flow;
             U0_2 showState = O.b_2.j(flow, composer, 8);
             // The group around the conditional notice keeps the slot table in line whether or not
@@ -93,9 +93,9 @@ public final class InnerPaddingContent implements p4.f_2 {
                 AdsScreens.showAdStartingSoon(boxScope.a(modifier, a0.b_2.q), context, flow, composer, 576);
             }
             composer.p(false);
-            // Bottom bar with height bottomSize.b and full width; it must match the bottom padding
+            // Bottom bar with height bannerSize.b and full width; it must match the bottom padding
             // of the content above.
-            AdsScreens.showAdWebView(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.b_2.b(boxScope.a(modifier, a0.b_2.r), bottomSize.b), 0).c(androidx.compose.foundation.layout.b_2.a), ((L.l_2) composer.k(L.n_2.a)).a, h0.l_2.a), composer, 0);
+            AdsScreens.showAdWebView(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.b_2.b(boxScope.a(modifier, a0.b_2.r), bannerSize.b), 0).c(androidx.compose.foundation.layout.b_2.a), ((L.l_2) composer.k(L.n_2.a)).a, h0.l_2.a), composer, 0);
             composer.p(true);
         } else {
             composer.N();

@@ -16,24 +16,24 @@ import android.content.Context;
 public final class ScaffoldContent implements p4.e {
     public final H_2 navHost;
 
-    public final Z_2 titleState;
+    public final Z_2 topAppBarOffsetHeightPx;
 
-    public final Z_2 subtitleState;
+    public final Z_2 topAppBarMaxHeightDp;
 
     public final W_2 flow;
 
-    public final Z_2 bottomState;
+    public final Z_2 title;
 
     public final W_2 flowState;
 
     public final Context context;
 
-    public ScaffoldContent(H_2 navHost, Z_2 titleState, Z_2 subtitleState, W_2 flow, Z_2 bottomState, W_2 flowState, Context context) {
+    public ScaffoldContent(H_2 navHost, Z_2 topAppBarOffsetHeightPx, Z_2 topAppBarMaxHeightDp, W_2 flow, Z_2 title, W_2 flowState, Context context) {
         this.navHost = navHost;
-        this.titleState = titleState;
-        this.subtitleState = subtitleState;
+        this.topAppBarOffsetHeightPx = topAppBarOffsetHeightPx;
+        this.topAppBarMaxHeightDp = topAppBarMaxHeightDp;
         this.flow = flow;
-        this.bottomState = bottomState;
+        this.title = title;
         this.flowState = flowState;
         this.context = context;
     }
@@ -44,17 +44,17 @@ public final class ScaffoldContent implements p4.e {
         int intValue = (Integer) changedArg;
         if (composer.K(intValue & 1, (intValue & 0xb) != 2)) {
             H_2 navHost = this.navHost;
-            Z_2 bottom = bottomState;
-            Z_2 title = this.titleState;
-            Z_2 subtitle = this.subtitleState;
+            Z_2 title = this.title;
+            Z_2 offsetPx = this.topAppBarOffsetHeightPx;
+            Z_2 maxHeightDp = this.topAppBarMaxHeightDp;
             W_2 flow = this.flow;
             // The numeric keys identify the remembered lambda in the composer; changing them
             // resets its remembered state.
-            W.e topBar = W.k_2.d(-760259353, new ContentLambda(navHost, title, subtitle, flow, bottom), composer);
+            W.e topBar = W.k_2.d(-760259353, new ContentLambda(navHost, offsetPx, maxHeightDp, flow, title), composer);
             W_2 flowState = this.flowState;
             Context context = this.context;
             // flowState goes to the content, while flow goes only to the top bar.
-            i0_2.a(null, topBar, null, null, null, 0, 0L, 0L, null, W.k_2.d(941515698, new InnerPaddingContent(navHost, title, subtitle, flowState, context), composer), composer, 805306416);
+            i0_2.a(null, topBar, null, null, null, 0, 0L, 0L, null, W.k_2.d(941515698, new InnerPaddingContent(navHost, offsetPx, maxHeightDp, flowState, context), composer), composer, 805306416);
         } else {
             composer.N();
         }

@@ -17,18 +17,18 @@ public final class SheetLambda implements p4.e {
 
     public final Object state;
 
-    public final float elevation;
+    public final float height;
 
     public final Object extra;
 
     /**
      * Kind 1: the grouped star list, with state as K_2 and extra as a TreeMap of groups.
      */
-    public SheetLambda(H_2 navHost, K_2 state, float elevation, TreeMap extra, int marker) {
+    public SheetLambda(H_2 navHost, K_2 state, float height, TreeMap extra, int changed) {
         kind = 1;
         this.navHost = navHost;
         this.state = state;
-        this.elevation = elevation;
+        this.height = height;
         this.extra = extra;
     }
 
@@ -36,12 +36,12 @@ public final class SheetLambda implements p4.e {
      * Kind 0: the star sheet, with state and extra both flows; the parameter order differs from
      * the kind 1 constructor.
      */
-    public SheetLambda(H_2 navHost, W_2 state, W_2 extra, float elevation, int marker) {
+    public SheetLambda(H_2 navHost, W_2 state, W_2 extra, float height, int changed) {
         kind = 0;
         this.navHost = navHost;
         this.state = state;
         this.extra = extra;
-        this.elevation = elevation;
+        this.height = height;
     }
 
     @Override
@@ -54,8 +54,8 @@ public final class SheetLambda implements p4.e {
                 ((Integer) changedArg).getClass();
                 int changed = O.b_2.w(577);
                 W_2 extraFlow = (W_2) extra;
-                float elevation = this.elevation;
-                AdsScreens.showHomeScreen(this.navHost, (W_2) state, extraFlow, elevation, composer, changed);
+                float height = this.height;
+                AdsScreens.showHomeScreen(this.navHost, (W_2) state, extraFlow, height, composer, changed);
                 return b4.o_2.a;
             }
             default: {
@@ -64,7 +64,7 @@ public final class SheetLambda implements p4.e {
                 int changed = O.b_2.w(4105);
                 H_2 navHost = this.navHost;
                 TreeMap groups = (TreeMap) extra;
-                StarPicComposables.StarPicGroupedList(navHost, (androidx.compose.foundation.lazy.grid.LazyGridState) ((K_2) state).real(), this.elevation, groups, composer, changed);
+                StarPicComposables.StarPicGroupedList(navHost, (androidx.compose.foundation.lazy.grid.LazyGridState) ((K_2) state).real(), this.height, groups, composer, changed);
                 return b4.o_2.a;
             }
         }

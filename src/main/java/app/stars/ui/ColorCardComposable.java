@@ -14,20 +14,20 @@ import java.util.List;
 public final class ColorCardComposable implements p4.e {
     public final List<NcRecord> $items;
     public final String $title;
-    public final float $width;
+    public final float $bottomPadding;
     public final int $$changed;
-    public final int $padding;
-    public final int $index;
-    public final H_2 $repository;
+    public final int $default;
+    public final int $sortType;
+    public final H_2 $navController;
 
-    public ColorCardComposable(H_2 repository, int index, List<NcRecord> items, String title, float width, int changed, int padding) {
-        this.$repository = repository;
-        this.$index = index;
+    public ColorCardComposable(H_2 navController, int sortType, List<NcRecord> items, String title, float bottomPadding, int changed, int defaultMask) {
+        this.$navController = navController;
+        this.$sortType = sortType;
         this.$items = items;
         this.$title = title;
-        this.$width = width;
+        this.$bottomPadding = bottomPadding;
         this.$$changed = changed;
-        this.$padding = padding;
+        this.$default = defaultMask;
     }
 
     @Override // p4.e
@@ -35,7 +35,7 @@ public final class ColorCardComposable implements p4.e {
         O.o_2 composer = (O.o_2) composerArg;
         ((Integer) changedArg).intValue();
         int changed = O.b_2.w(this.$$changed | 1);
-        StarPicComposables.StarPicRow(this.$repository, this.$index, StarPicKt.starPics(this.$items), this.$title, this.$width, composer, changed, this.$padding);
+        StarPicComposables.StarPicRow(this.$navController, this.$sortType, StarPicKt.starPics(this.$items), this.$title, this.$bottomPadding, composer, changed, this.$default);
         return b4.o_2.a;
     }
 }

@@ -27,16 +27,16 @@ import java.util.List;
  * image of the selected record.
  */
 public final class ColorCardItem implements p4.f_2 {
-    public final int $kind;
+    public final int $colorCode;
     public final List items;
-    public final Z_2 $selected;
-    public final H_2 repository;
+    public final Z_2 $selectedIndex;
+    public final H_2 navController;
 
-    public ColorCardItem(int kind, H_2 repository, Z_2 selected, List items) {
-        this.$kind = kind;
+    public ColorCardItem(int colorCode, H_2 navController, Z_2 selectedIndex, List items) {
+        this.$colorCode = colorCode;
         this.items = items;
-        $selected = selected;
-        this.repository = repository;
+        $selectedIndex = selectedIndex;
+        this.navController = navController;
 
     }
 
@@ -53,11 +53,11 @@ public final class ColorCardItem implements p4.f_2 {
             // Every start group here must be closed by a matching composer.p call; the order is
             // part of the recomposition contract.
             composer.S(881129719);
-            int kind = this.$kind;
+            int colorCode = this.$colorCode;
             h0.D_2 brush;
-            // Kinds 2 to 15 each get a fixed three-stop gradient, except 13 and the default, which
+            // Codes 2 to 15 each get a fixed three-stop gradient, except 13 and the default, which
             // take one solid colour from the composer.
-            switch (kind) {
+            switch (colorCode) {
                 case 2:
                     composer.S(657106383);
                     composer.p(false);
@@ -166,7 +166,7 @@ public final class ColorCardItem implements p4.f_2 {
             O.b_2.u(composer, materialized, setModifier);
             List list = this.items;
             boolean empty = list.isEmpty();
-            U0_2 selected = this.$selected;
+            U0_2 selected = this.$selectedIndex;
             String imageUrl;
             if (!empty) {
                 // The selected index must lie within items; no bounds check is made when the list
@@ -180,7 +180,7 @@ public final class ColorCardItem implements p4.f_2 {
                 imageUrl = null;
             }
             a0.c_2 alignment = a0.b_2.w;
-            a0.m_2 clickable = androidx.compose.foundation.a_2.d(modifier, new AppActions(this.repository, list, selected, 2));
+            a0.m_2 clickable = androidx.compose.foundation.a_2.d(modifier, new AppActions(this.navController, list, selected, 2));
             x.r_2 innerMeasurePolicy = x.q_2.a(alignment, composer, 48);
             int innerCompositeKey = composer.P_3;
             l0_2 innerLocalMap = composer.m();
@@ -199,9 +199,9 @@ public final class ColorCardItem implements p4.f_2 {
             O.b_2.u(composer, innerMaterialized, setModifier);
             a0.m_2 paddedModifier = androidx.compose.foundation.layout.b_2.h(modifier, 0, j2.r_2.q(R.dimen.small_padding, composer));
             String str;
-            // Label mapping must stay aligned with the gradient switch above; unknown kinds show
+            // Label mapping must stay aligned with the gradient switch above; unknown codes show
             // "Misc.".
-            switch (kind) {
+            switch (colorCode) {
                 case 2:
                     str = "Pink";
                     break;

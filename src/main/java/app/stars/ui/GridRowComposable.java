@@ -16,27 +16,27 @@ import java.util.List;
  */
 public final class GridRowComposable implements p4.e {
     public final int kind;
-    public final H_2 $repository;
+    public final H_2 $navController;
     public final List<NcRecord> $items;
     public final Object $selectedOrModifier;
-    public final int $itemCount;
+    public final int $sortTypeOrChanged;
 
-    public GridRowComposable(int itemCount, H_2 repository, Z_2 selected, List<NcRecord> items) {
+    public GridRowComposable(int sortTypeOrChanged, H_2 navController, Z_2 topAppBarOffset, List<NcRecord> items) {
         super();
 
         kind = 0;
-        $repository = repository;
+        $navController = navController;
         $items = items;
-        $selectedOrModifier = selected;
-        this.$itemCount = itemCount;
+        $selectedOrModifier = topAppBarOffset;
+        this.$sortTypeOrChanged = sortTypeOrChanged;
     }
 
-    public GridRowComposable(H_2 repository, int itemCount, List<NcRecord> items, a0.m_2 modifier, int i) {
+    public GridRowComposable(H_2 navController, int sortTypeOrChanged, List<NcRecord> items, a0.m_2 modifier, int i) {
         super();
 
         kind = 1;
-        $repository = repository;
-        $itemCount = itemCount;
+        $navController = navController;
+        $sortTypeOrChanged = sortTypeOrChanged;
         $items = items;
         $selectedOrModifier = modifier;
     }
@@ -47,9 +47,9 @@ public final class GridRowComposable implements p4.e {
             case 0: {
                 O.o_2 composer = (O.o_2) composerArg;
                 ((Integer) changedArg).intValue();
-                // For kind 0 the itemCount field carries the caller's changed flags, not a count.
-                int changed = O.b_2.w($itemCount | 1);
-                StarPicComposables.StarPicGrid(this.$repository, StarPicKt.starPics(this.$items), (androidx.compose.runtime.MutableState) this.$selectedOrModifier, composer, changed);
+                // Kind 0 keeps the changed flags in sortTypeOrChanged, kind 1 keeps the sort type.
+                int changed = O.b_2.w($sortTypeOrChanged | 1);
+                StarPicComposables.StarPicGrid(this.$navController, StarPicKt.starPics(this.$items), (androidx.compose.runtime.MutableState) this.$selectedOrModifier, composer, changed);
                 return b4.o_2.a;
             }
             default: {
@@ -58,7 +58,7 @@ public final class GridRowComposable implements p4.e {
                 // The picture card always restarts with fixed flags 521; the constructor's last
                 // argument is not stored.
                 int changed = O.b_2.w(521);
-                StarPicComposables.StarPicCard($repository, $itemCount, StarPicKt.starPics($items), (a0.m_2) $selectedOrModifier, composer, changed);
+                StarPicComposables.StarPicCard($navController, $sortTypeOrChanged, StarPicKt.starPics($items), (a0.m_2) $selectedOrModifier, composer, changed);
                 return b4.o_2.a;
             }
         }

@@ -14,14 +14,14 @@ public final class GroupedStarsContent extends q4.k_2 implements p4.g_2 {
     public final List groupIds;
     public final TreeMap groupedStars;
     public final H_2 navigator;
-    public final float width;
+    public final float rowHeight;
 
-    public GroupedStarsContent(List groupIds, TreeMap groupedStars, H_2 navigationDispatcher, float width) {
+    public GroupedStarsContent(List groupIds, TreeMap groupedStars, H_2 navController, float rowHeight) {
         super(4);
         this.groupIds = groupIds;
         this.groupedStars = groupedStars;
-        this.navigator = navigationDispatcher;
-        this.width = width;
+        this.navigator = navController;
+        this.rowHeight = rowHeight;
     }
 
     @Override // p4.g_2
@@ -50,7 +50,7 @@ public final class GroupedStarsContent extends q4.k_2 implements p4.g_2 {
             List list = (List) this.groupedStars.get(Integer.valueOf(groupId));
             composer.S(421942843);
             if (list != null) {
-                StarPicComposables.StarPicCard(this.navigator, groupId, StarPicKt.starPics(list), androidx.compose.foundation.layout.b_2.b(a0.j_2.k, this.width), composer, 520);
+                StarPicComposables.StarPicCard(this.navigator, groupId, StarPicKt.starPics(list), androidx.compose.foundation.layout.b_2.b(a0.j_2.k, this.rowHeight), composer, 520);
             }
             // Two p(false) calls close the two S groups opened above; keep them paired or the
             // composer's group stack breaks.

@@ -15,17 +15,17 @@ import java.util.List;
  * recomposes.
  */
 public final class ItemGridComposable implements p4.e {
-    public final H_2 $repository;
-    public final int $colorId;
+    public final H_2 $navController;
+    public final int $sortType;
     public final List<NcRecord> $items;
-    public final Z_2 $selected;
+    public final Z_2 $topAppBarOffset;
     public final int $$changed;
 
-    public ItemGridComposable(H_2 repository, int colorId, List<NcRecord> list, Z_2 selected, int changed) {
-        this.$repository = repository;
-        this.$colorId = colorId;
+    public ItemGridComposable(H_2 navController, int sortType, List<NcRecord> list, Z_2 topAppBarOffset, int changed) {
+        this.$navController = navController;
+        this.$sortType = sortType;
         this.$items = list;
-        this.$selected = selected;
+        this.$topAppBarOffset = topAppBarOffset;
         this.$$changed = changed;
     }
 
@@ -35,7 +35,7 @@ public final class ItemGridComposable implements p4.e {
         ((Integer) changedArg).intValue();
         // Sets bit 1 on the saved changed flags before reuse, as every restart lambda here does.
         int changed = O.b_2.w(this.$$changed | 1);
-        StarPicComposables.StarGrid(this.$repository, this.$colorId, StarPicKt.starPics(this.$items), (androidx.compose.runtime.MutableState) this.$selected, composer, changed);
+        StarPicComposables.StarGrid(this.$navController, this.$sortType, StarPicKt.starPics(this.$items), (androidx.compose.runtime.MutableState) this.$topAppBarOffset, composer, changed);
         return b4.o_2.a;
     }
 }

@@ -17,14 +17,14 @@ public final class StarItemContent extends q4.k_2 implements p4.g_2 {
     public final int mode;
     public final List items;
     public final H_2 navigator;
-    public final int spacing;
+    public final int sortType;
 
-    public StarItemContent(List list, H_2 navigationDispatcher, int spacing, int mode) {
+    public StarItemContent(List list, H_2 navController, int sortType, int mode) {
         super(4);
         this.mode = mode;
         this.items = list;
-        this.navigator = navigationDispatcher;
-        this.spacing = spacing;
+        this.navigator = navController;
+        this.sortType = sortType;
     }
 
     @Override // p4.g_2
@@ -57,7 +57,7 @@ public final class StarItemContent extends q4.k_2 implements p4.g_2 {
                     String str = star.frl1;
                     // A null frl1 leads to the placeholder image, as in StarCardContent mode 1.
                     String src = str != null ? ImageUrls.toImageUrl(str) : null;
-                    b0_2.a(androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.b_2.m(a0.j_2.k, 120).c(androidx.compose.foundation.layout.b_2.b), new OpenStarDetailsAction(this.navigator, this.spacing, star)), F.e.a(5), null, null, W.k_2.d(-382503129, new StarCardContent(0, src), composer), composer, 196608, 28);
+                    b0_2.a(androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.b_2.m(a0.j_2.k, 120).c(androidx.compose.foundation.layout.b_2.b), new OpenStarDetailsAction(this.navigator, this.sortType, star)), F.e.a(5), null, null, W.k_2.d(-382503129, new StarCardContent(0, src), composer), composer, 196608, 28);
                     composer.p(false);
                 } else {
                     composer.N();
@@ -81,7 +81,7 @@ public final class StarItemContent extends q4.k_2 implements p4.g_2 {
                 if (composer2.K(flags & 1, (flags & 147) != 146)) {
                     NcRecord star2 = (NcRecord) this.items.get(intValue3);
                     composer2.S(-162939086);
-                    b0_2.a(androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.b_2.g(a0.j_2.k, 2), 150), new OpenStarDetailsAction(star2, this.navigator, this.spacing)), null, null, b0_2.d(62, 2), W.k_2.d(-1596144449, new StarCardContent(1, star2), composer2), composer2, 196608, 22);
+                    b0_2.a(androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.b_2.g(a0.j_2.k, 2), 150), new OpenStarDetailsAction(star2, this.navigator, this.sortType)), null, null, b0_2.d(62, 2), W.k_2.d(-1596144449, new StarCardContent(1, star2), composer2), composer2, 196608, 22);
                     composer2.p(false);
                 } else {
                     composer2.N();

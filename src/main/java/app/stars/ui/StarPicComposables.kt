@@ -123,7 +123,7 @@ fun StarPicScreen(
 
 @Composable
 fun StarPicGrid(host: NavHostController, allStarPics: List<StarPic>, topAppBarOffsetHeightPx: MutableState<Float>) {
-    val sportsGridScrollState = rememberLazyGridState()
+    val gridScrollState = rememberLazyGridState()
     val headerOffsetPx = remember { mutableStateOf(0f) }
     val rowHeight = dimensionResource(R.dimen.header_row_height) * 2
     dimensionResource(R.dimen.top_app_bar_height)
@@ -144,25 +144,25 @@ fun StarPicGrid(host: NavHostController, allStarPics: List<StarPic>, topAppBarOf
         val categoryData = allStarPics.groupBy { it.categoryId }
         // Orders groups by ascending categoryId. compareBy puts a null key before every number, so
         // pictures without a category form the first grid cell.
-        val treeMap = TreeMap<Int?, List<StarPic>>(compareBy { it }).apply {
+        val picsByCategory = TreeMap<Int?, List<StarPic>>(compareBy { it }).apply {
             putAll(categoryData)
         }
-        StarPicGroupedList(host, sportsGridScrollState, rowHeight, treeMap)
+        StarPicGroupedList(host, gridScrollState, rowHeight, picsByCategory)
         // Header rows move with the nested scroll offset
         Column(Modifier.offset { IntOffset(0, headerOffsetPx.value.roundToInt()) }) {
             StarPicRow(
                 host = host,
-                columnCount = 2,
+                sortType = 2,
                 starPicList = allStarPics.takeLast(8),
                 title = "LATEST",
-                padding_16 = 15.dp
+                bottomPadding = 15.dp
             )
             // shuffled() runs on every recomposition of this block, so the RANDOM row can reorder
             // whenever the grid recomposes.
             val randomPicList = allStarPics.shuffled()
             StarPicRow(
                 host = host,
-                columnCount = 1,
+                sortType = 1,
                 starPicList = randomPicList.take(8),
                 title = "RANDOM",
             )
@@ -175,9 +175,9 @@ fun StarPicGrid(host: NavHostController, allStarPics: List<StarPic>, topAppBarOf
 @JvmName("StarPicGroupedList")
 fun StarPicGroupedList(
     host: NavHostController,
-    sportsGridScrollState: LazyGridState,
+    gridScrollState: LazyGridState,
     rowHeight: Dp,
-    treeMap: TreeMap<Int?, List<StarPic>>,
+    picsByCategory: TreeMap<Int?, List<StarPic>>,
 ) {
     val screenWidth = LocalConfiguration.current.screenWidthDp.toFloat()
     // The bounds are strict, so a width of exactly 600 dp gives 5 columns, not 7.
@@ -201,10 +201,10 @@ fun StarPicGroupedList(
     val topPadding = dimensionResource(R.dimen.section_title_height) + rowHeight
     LazyVerticalGrid(
         columns = GridCells.Fixed(calculatedColumns),
-        state = sportsGridScrollState,
+        state = gridScrollState,
         contentPadding = PaddingValues(0.dp, topPadding, 0.dp, 0.dp)
     ) {
-        treeMap.forEach { (categoryId, starPics) ->
+        picsByCategory.forEach { (categoryId, starPics) ->
             item {
                 // A null category id reaches StarPicCard as sortType 0, and from there goes into
                 // the details route and the colour choice.
@@ -218,10 +218,10 @@ fun StarPicGroupedList(
 @JvmName("StarPicRow")
 fun StarPicRow(
     host: NavHostController,
-    columnCount: Int,
+    sortType: Int,
     starPicList: List<StarPic>,
     title: String,
-    padding_16: Dp = 10.dp
+    bottomPadding: Dp = 10.dp
 ) {
     Box(
         Modifier
@@ -233,13 +233,13 @@ fun StarPicRow(
             Modifier
                 .fillMaxWidth()
                 .fillMaxHeight()
-                .padding(start = 0.dp, top = 5.dp, end = 0.dp, bottom = padding_16)
+                .padding(start = 0.dp, top = 5.dp, end = 0.dp, bottom = bottomPadding)
         ) {
             Box(
                 Modifier
                     .fillMaxWidth()
                     .height(dimensionResource(R.dimen.section_title_height))
-                    .clickable(onClick = { host.navigate("star_grid/$columnCount/0") })
+                    .clickable(onClick = { host.navigate("star_grid/$sortType/0") })
             ) {
                 Box(
                     Modifier
@@ -290,7 +290,7 @@ fun StarPicRow(
                 horizontalArrangement = Arrangement.spacedBy(4.dp)
             ) {
                 items(starPicList) { starPic ->
-                    StarPicCard(host, columnCount, listOf(starPic), Modifier.fillMaxHeight())
+                    StarPicCard(host, sortType, listOf(starPic), Modifier.fillMaxHeight())
                 }
             }
         }
@@ -365,44 +365,44 @@ fun StarPicItem(
         } else {
             // Kept while the rating bar stays composed. It starts from the current picture's
             // rating and is then changed only by these taps, not by later updates to the list.
-            val updateRating = remember { mutableStateOf(starPic.rating) }
+            val selectedRating = remember { mutableStateOf(starPic.rating) }
             IconButton(onClick = {
-                updateRating.value = 1
+                selectedRating.value = 1
                 updateNC(starPic.copy(rating = 1))
             }) {
-                Icon(painterResource(starRatingIconRes(updateRating.value, 1)), contentDescription = null)
+                Icon(painterResource(starRatingIconRes(selectedRating.value, 1)), contentDescription = null)
             }
             IconButton(onClick = {
-                updateRating.value = 2
+                selectedRating.value = 2
                 updateNC(starPic.copy(rating = 2))
             }) {
-                Icon(painterResource(starRatingIconRes(updateRating.value, 2)), contentDescription = null)
+                Icon(painterResource(starRatingIconRes(selectedRating.value, 2)), contentDescription = null)
             }
             IconButton(onClick = {
-                updateRating.value = 3
+                selectedRating.value = 3
                 updateNC(starPic.copy(rating = 3))
             }) {
-                Icon(painterResource(starRatingIconRes(updateRating.value, 3)), contentDescription = null)
+                Icon(painterResource(starRatingIconRes(selectedRating.value, 3)), contentDescription = null)
             }
             IconButton(onClick = {
-                updateRating.value = 4
+                selectedRating.value = 4
                 updateNC(starPic.copy(rating = 4))
             }) {
-                Icon(painterResource(starRatingIconRes(updateRating.value, 4)), contentDescription = null)
+                Icon(painterResource(starRatingIconRes(selectedRating.value, 4)), contentDescription = null)
             }
             IconButton(onClick = {
-                updateRating.value = 5
+                selectedRating.value = 5
                 updateNC(starPic.copy(rating = 5))
             }) {
-                Icon(painterResource(starRatingIconRes(updateRating.value, 5)), contentDescription = null)
+                Icon(painterResource(starRatingIconRes(selectedRating.value, 5)), contentDescription = null)
             }
             // The last button sends rating 0, and starRatingIconRes gives it its own icon whatever
             // the current rating is.
             IconButton(onClick = {
-                updateRating.value = 0
+                selectedRating.value = 0
                 updateNC(starPic.copy(rating = 0))
             }) {
-                Icon(painterResource(starRatingIconRes(updateRating.value, 0)), contentDescription = null)
+                Icon(painterResource(starRatingIconRes(selectedRating.value, 0)), contentDescription = null)
             }
         }
     }
@@ -559,15 +559,15 @@ fun StarPicCard(host: NavHostController, sortType: Int, starPics: List<StarPic>,
 }
 
 /**
- * starRating 0 always returns the first icon. For 1 to 5, a rating at or above that star returns
+ * starPosition 0 always returns the first icon. For 1 to 5, a rating at or above that star returns
  * the second icon, otherwise the third. For example, rating 3 gives the second icon for stars 1 to
  * 3 and the third for stars 4 and 5.
  */
-fun starRatingIconRes(rating: Int, starRating: Int): Int {
-    if (starRating == 0) {
+fun starRatingIconRes(rating: Int, starPosition: Int): Int {
+    if (starPosition == 0) {
         return R.drawable.rating_clear
     }
-    if (rating >= starRating) {
+    if (rating >= starPosition) {
         return R.drawable.star_filled
     }
     return R.drawable.star_empty
@@ -616,10 +616,10 @@ fun ColorPicSection() {
 }
 
 @Composable
-fun pickContainerColor(padding_8: Boolean): Color {
-    // padding_8 only chooses between the two container colours, primary when true and
+fun pickContainerColor(highlighted: Boolean): Color {
+    // highlighted only chooses between the two container colours, primary when true and
     // surfaceContainer when false.
-    return if (padding_8) MaterialTheme.colorScheme.primary else MaterialTheme.colorScheme.surfaceContainer
+    return if (highlighted) MaterialTheme.colorScheme.primary else MaterialTheme.colorScheme.surfaceContainer
 }
 
 suspend fun loadBitmap(context: Context, url: String): Bitmap? {
