@@ -38,8 +38,6 @@ public final class OpenStarDetailsAction implements p4.a_2 {
                 H_2.b(this.navigator, "star_details/" + this.sortType + "/" + this.star.ncId);
                 return b4.o_2.a;
             default:
-                // Reading this static field first makes sure ImageUrls is initialised before
-                // navigation.
                 int stable = ImageUrls.stable;
                 q4.j_2.f("src is " + this.star.ncId, "msg");
                 H_2.b(this.navigator, "star_details/" + this.sortType + "/" + this.star.ncId);

@@ -8,11 +8,11 @@ import i2.F_2;
  */
 public final class SectionTitleContent implements p4.e {
     public final int mode;
-    public final O.Z_2 countState;
+    public final O.Z_2 ratingState;
 
-    public SectionTitleContent(O.Z_2 countState, int mode) {
+    public SectionTitleContent(O.Z_2 ratingState, int mode) {
         this.mode = mode;
-        this.countState = countState;
+        this.ratingState = ratingState;
     }
 
     @Override // p4.e
@@ -26,9 +26,9 @@ public final class SectionTitleContent implements p4.e {
                     composer.N();
                     break;
                 } else {
-                    // Reading countState here makes the icon recompose whenever the rating state
+                    // Reading ratingState here makes the icon recompose whenever the rating state
                     // changes.
-                    L.H_2.a(F_2.B(StarPicComposables.starRatingIconRes(((Number) this.countState.getValue()).intValue(), 5), composer), null, null, h0.p_2.f, composer, 3128, 4);
+                    L.H_2.a(F_2.B(StarPicComposables.starRatingIconRes(((Number) this.ratingState.getValue()).intValue(), 5), composer), null, null, h0.p_2.f, composer, 3128, 4);
                     break;
                 }
             case 1:
@@ -40,7 +40,7 @@ public final class SectionTitleContent implements p4.e {
                 } else {
                     // Only mode 1 takes its tint from the current theme local instead of the fixed
                     // colour the other modes use.
-                    L.H_2.a(F_2.B(StarPicComposables.starRatingIconRes(((Number) this.countState.getValue()).intValue(), 0), composer2), null, null, ((L.l_2) composer2.k(L.n_2.a)).a, composer2, 56, 4);
+                    L.H_2.a(F_2.B(StarPicComposables.starRatingIconRes(((Number) this.ratingState.getValue()).intValue(), 0), composer2), null, null, ((L.l_2) composer2.k(L.n_2.a)).a, composer2, 56, 4);
                     break;
                 }
             case 2:
@@ -50,7 +50,7 @@ public final class SectionTitleContent implements p4.e {
                     composer3.N();
                     break;
                 } else {
-                    L.H_2.a(F_2.B(StarPicComposables.starRatingIconRes(((Number) this.countState.getValue()).intValue(), 1), composer3), null, null, h0.p_2.f, composer3, 3128, 4);
+                    L.H_2.a(F_2.B(StarPicComposables.starRatingIconRes(((Number) this.ratingState.getValue()).intValue(), 1), composer3), null, null, h0.p_2.f, composer3, 3128, 4);
                     break;
                 }
             case 3:
@@ -60,7 +60,7 @@ public final class SectionTitleContent implements p4.e {
                     composer4.N();
                     break;
                 } else {
-                    L.H_2.a(F_2.B(StarPicComposables.starRatingIconRes(((Number) this.countState.getValue()).intValue(), 2), composer4), null, null, h0.p_2.f, composer4, 3128, 4);
+                    L.H_2.a(F_2.B(StarPicComposables.starRatingIconRes(((Number) this.ratingState.getValue()).intValue(), 2), composer4), null, null, h0.p_2.f, composer4, 3128, 4);
                     break;
                 }
             case 4:
@@ -70,7 +70,7 @@ public final class SectionTitleContent implements p4.e {
                     composer5.N();
                     break;
                 } else {
-                    L.H_2.a(F_2.B(StarPicComposables.starRatingIconRes(((Number) this.countState.getValue()).intValue(), 3), composer5), null, null, h0.p_2.f, composer5, 3128, 4);
+                    L.H_2.a(F_2.B(StarPicComposables.starRatingIconRes(((Number) this.ratingState.getValue()).intValue(), 3), composer5), null, null, h0.p_2.f, composer5, 3128, 4);
                     break;
                 }
             default:
@@ -80,7 +80,7 @@ public final class SectionTitleContent implements p4.e {
                     composer6.N();
                     break;
                 } else {
-                    L.H_2.a(F_2.B(StarPicComposables.starRatingIconRes(((Number) this.countState.getValue()).intValue(), 4), composer6), null, null, h0.p_2.f, composer6, 3128, 4);
+                    L.H_2.a(F_2.B(StarPicComposables.starRatingIconRes(((Number) this.ratingState.getValue()).intValue(), 4), composer6), null, null, h0.p_2.f, composer6, 3128, 4);
                     break;
                 }
         }

@@ -10,8 +10,8 @@ import app.sources.ImageUrls;
 import java.util.List;
 
 /**
- * Item content for lazy layouts. Mode 0 is a grid cell with a fixed 120 size, any other mode a
- * list item 150 tall.
+ * Item content for lazy layouts. Mode 0 is a list item with a fixed 120 size, any other mode a
+ * grid cell 150 tall.
  */
 public final class StarItemContent extends q4.k_2 implements p4.g_2 {
     public final int mode;
@@ -32,7 +32,7 @@ public final class StarItemContent extends q4.k_2 implements p4.g_2 {
         int flags;
         switch (this.mode) {
             case 0:
-                z.b_2 gridItemScope = (z.b_2) scopeArg;
+                z.b_2 itemScope = (z.b_2) scopeArg;
                 int intValue = ((Number) indexArg).intValue();
                 O.o_2 composer = (O.o_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
@@ -40,7 +40,7 @@ public final class StarItemContent extends q4.k_2 implements p4.g_2 {
                 // changed (4) or not (2).
                 if ((changed & 6) != 0) {
                     flags = changed;
-                } else if (composer.g(gridItemScope)) {
+                } else if (composer.g(itemScope)) {
                     flags = changed | 4;
                 } else {
                     flags = changed | 2;
@@ -64,13 +64,13 @@ public final class StarItemContent extends q4.k_2 implements p4.g_2 {
                 }
                 return b4.o_2.a;
             default:
-                A.p_2 itemScope = (A.p_2) scopeArg;
+                A.p_2 gridItemScope = (A.p_2) scopeArg;
                 int intValue3 = ((Number) indexArg).intValue();
                 O.o_2 composer2 = (O.o_2) composerArg;
                 int changed2 = ((Number) changedArg).intValue();
                 if ((changed2 & 6) != 0) {
                     flags = changed2;
-                } else if (composer2.g(itemScope)) {
+                } else if (composer2.g(gridItemScope)) {
                     flags = changed2 | 4;
                 } else {
                     flags = changed2 | 2;

@@ -17,18 +17,18 @@ import java.util.List;
  */
 public final class StarPagerPageContent implements p4.g_2 {
     public final Context context;
-    public final O.Z_2 pageIndex;
+    public final O.Z_2 actionBarVisible;
     public final C.e pagerState;
     public final O.Z_2 selectedState;
     public final List stars;
     public final J4.n_2 zoomState;
 
-    public StarPagerPageContent(List stars, O.Z_2 selectedState, J4.n_2 zoomState, C.e pagerState, O.Z_2 pageIndex, Context context) {
+    public StarPagerPageContent(List stars, O.Z_2 selectedState, J4.n_2 zoomState, C.e pagerState, O.Z_2 actionBarVisible, Context context) {
         this.stars = stars;
         this.selectedState = selectedState;
         this.zoomState = zoomState;
         this.pagerState = pagerState;
-        this.pageIndex = pageIndex;
+        this.actionBarVisible = actionBarVisible;
         this.context = context;
     }
 
@@ -55,7 +55,7 @@ public final class StarPagerPageContent implements p4.g_2 {
         // O.k_2.a marks an empty slot.
         Object remembered = composer.H();
         if (remembered == O.k_2.a) {
-            remembered = new StateAction(this.pageIndex, 1);
+            remembered = new StateAction(this.actionBarVisible, 1);
             composer.d0(remembered);
         }
         p4.a_2 onClick = (p4.a_2) remembered;

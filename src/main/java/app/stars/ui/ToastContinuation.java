@@ -34,8 +34,7 @@ public final class ToastContinuation extends h4.i_2 implements p4.e {
     @Override
     public final Object p(Object result) {
         S4.d_2.M(result);
-        // A duration of 0 is Toast.LENGTH_SHORT.
-        Toast.makeText(this.context, this.message, 0).show();
+        Toast.makeText(this.context, this.message, Toast.LENGTH_SHORT).show();
         return b4.o_2.a;
     }
 }
