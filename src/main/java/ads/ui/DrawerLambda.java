@@ -5,8 +5,8 @@ import D1.H_2;
 import L.A_2;
 
 /**
- * Composable body with two call styles picked by kind; both draw the drawer from the same drawerState
- * and navHost.
+ * Composable body with two call styles picked by kind; both draw the drawer from the same
+ * drawerState and navHost.
  */
 public final class DrawerLambda implements p4.e {
     public final int kind;

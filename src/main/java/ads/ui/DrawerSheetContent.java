@@ -108,10 +108,9 @@ public final class DrawerSheetContent implements p4.f_2 {
             // would leave nodes unbalanced.
             composer.p(true);
             composer.p(true);
-            A_2 drawerState;
             y_2 scopeRef;
             // Home item: AppActions kind 1 closes the drawer and then navigates home.
-            Z_2.d(AdsScreens.homeLabel, new AppActions(scopeRef = coroutineScope, this.navHost, drawerState = this.drawerState, 1), null, null, null, composer, 54);
+            Z_2.d(AdsScreens.homeLabel, new AppActions(scopeRef = coroutineScope, this.navHost, this.drawerState, 1), null, null, null, composer, 54);
             Z_2.d(AdsScreens.copyrightLabel, new CopyrightAction(scopeRef, context, drawerState, string), null, null, null, composer, 54);
             // More-apps item: AppActions kind 0 closes the drawer and then opens the store page.
             Z_2.d(AdsScreens.moreAppsLabel, new AppActions(scopeRef, context, drawerState, 0), null, null, null, composer, 54);
